@@ -1,0 +1,48 @@
+package app.auth;
+
+import authconfig.CredentialsConfig;
+
+import checks.NullChecks;
+
+import finance.FinanceUtils;
+
+import functions.ContentLambda;
+
+import java.time.ZoneId;
+
+import lang.Unit;
+
+import semantics.SemanticsProps;
+import semantics.SemanticsTarget;
+
+public final class AuthSemanticsAction implements ContentLambda {
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CredentialsConfig config = (CredentialsConfig) obj;
+                NullChecks.checkParameter(config, "$this$signInWith");
+                NullChecks.checkParameter(this.label, "<set-?>");
+                config.email = this.label;
+                NullChecks.checkParameter(this.value, "<set-?>");
+                config.password = this.value;
+                return Unit.INSTANCE;
+            default:
+                SemanticsTarget receiver = (SemanticsTarget) obj;
+                NullChecks.checkParameter(receiver, "$this$semantics");
+                ZoneId zone = FinanceUtils.zone;
+                SemanticsProps.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatValue(this.value));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public AuthSemanticsAction(String label, String value, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+}

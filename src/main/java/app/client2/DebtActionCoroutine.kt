@@ -1,0 +1,75 @@
+package app.client2
+
+import kotlinx.coroutines.flow.update
+
+internal class DebtActionCoroutine(
+    private val viewModel: CollectionsViewModel,
+    private val identifier: String,
+    private val extra: String,
+    private val kind: Int
+) {
+    /**
+     * kind selects the action: 0 cancels a debt, 1 annuls a payment, and any other value signs in
+     * with identifier and extra.
+     */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> cancelDebt()
+            1 -> annulPayment()
+            else -> logIn()
+        }
+    }
+
+    private suspend fun cancelDebt() {
+        val repository = viewModel.useCase
+        val result = repository.cancelErroneousDebt(identifier)
+        if (result.isSuccess) {
+            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.setQuery("Deuda dada de baja")
+            viewModel.refreshData()
+            val clientId = viewModel.uiStateFlow.value.selectedClientId
+            // Reselect only when the open debtor is the one in extra, so its detail reloads after
+            // the refresh; any other selection is left as is.
+            if (clientId == extra) {
+                viewModel.selectDebtor(extra)
+            }
+        }
+        // Runs only on failure. The fixed text is shown when the exception has no message.
+        result.exceptionOrNull()?.let { error ->
+            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.setQuery(error.message ?: "No se pudo cancelar la deuda.")
+        }
+    }
+
+    private suspend fun annulPayment() {
+        val repository = viewModel.useCase
+        val result = repository.annulPayment(identifier)
+        if (result.isSuccess) {
+            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.setQuery("Cobro anulado y saldo restaurado")
+            viewModel.refreshData()
+            val clientId = viewModel.uiStateFlow.value.selectedClientId
+            if (clientId == extra) {
+                viewModel.selectDebtor(extra)
+            }
+        }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.setQuery(error.message ?: "No se pudo anular el cobro.")
+        }
+    }
+
+    private suspend fun logIn() {
+        val session = viewModel.store
+        // identifier and extra are passed to signIn in this order.
+        val result = session.signIn(identifier, extra)
+        if (result.isSuccess) {
+            viewModel.uiStateFlow.update { it.copy(isLoggingIn = false) }
+        }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.uiStateFlow.update {
+                it.copy(isLoggingIn = false, loginError = error.message ?: "No se pudo iniciar sesi\u00f3n.")
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.client2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class RefinanceContinuation(
+    val viewModel: CollectionsViewModel,
+    val clientId: String,
+    val debtIds: List<String>,
+    val planCode: String,
+    val capitalAmount: Double,
+    val interestRate: Double,
+    val installmentCount: Int,
+    val firstDueDate: String,
+    val notes: String,
+    val graceUntil: String,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Arguments are passed by position. Swapping the String parameters (firstDueDate, notes,
+        // graceUntil) would still compile but send the wrong values.
+        viewModel.useCase.refinanceDebts(
+            clientId,
+            debtIds,
+            planCode,
+            capitalAmount,
+            interestRate,
+            installmentCount,
+            firstDueDate,
+            notes,
+            graceUntil,
+        )
+            .onSuccess { dto ->
+                viewModel.uiStateFlow.update { state ->
+                    state.copy(activeDialog = NoDialog, isProcessing = false, refinancePreview = null)
+                }
+                // Closing the dialog and dropping the preview happens only on success.
+                viewModel.setQuery("Refinanciación aplicada (" + dto.totalCuotas + " cuotas)")
+                viewModel.refreshAll()
+                // Reload the detail if the refinanced client is still the one on screen
+                if (viewModel.uiStateFlow.value.selectedClientId == clientId) {
+                    viewModel.selectDebtor(clientId)
+                }
+            }
+            .onFailure { error ->
+                viewModel.uiStateFlow.update { state -> state.copy(isProcessing = false) }
+                // On failure the dialog and preview stay as they were, so the same plan can be
+                // retried.
+                viewModel.setQuery(error.message ?: "No se pudo refinanciar la deuda.")
+            }
+    }
+}

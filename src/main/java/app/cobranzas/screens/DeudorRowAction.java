@@ -1,0 +1,43 @@
+package app.cobranzas.screens;
+
+import com.teltevex.cobranzas.data.model.DeudorRowDto;
+
+import core.UnitResult;
+
+import function.ActionHandler;
+import function.SuspendFunction2;
+
+/**
+ * Kind 1 sends "prestamo". Kind 0 and any other kind send "fiado". The deudor id is read each time
+ * the action fires.
+ */
+public final class DeudorRowAction implements ActionHandler {
+    public final int kind;
+    public final DeudorRowDto deudor;
+    public final SuspendFunction2 listener;
+
+    public DeudorRowAction(SuspendFunction2 listener, DeudorRowDto deudorRowDto, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.deudor = deudorRowDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String id = this.deudor.getId();
+                this.listener.invoke(id, "fiado");
+                break;
+            case 1:
+                String id2 = this.deudor.getId();
+                this.listener.invoke(id2, "prestamo");
+                break;
+            default:
+                String id3 = this.deudor.getId();
+                this.listener.invoke(id3, "fiado");
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

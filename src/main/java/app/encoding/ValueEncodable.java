@@ -1,0 +1,7 @@
+package app.encoding;
+
+public interface ValueEncodable {
+    void encodeTo(ValueWriter writer);
+
+    String getText();
+}
