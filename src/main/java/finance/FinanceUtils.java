@@ -26,6 +26,7 @@ import app.client.ClientDetailScreenKt;
 public final class FinanceUtils {
 
     public static final ZoneId ZONE_ID = ZoneId.of("America/Argentina/Buenos_Aires");
+    public static final ZoneId zone = ZONE_ID;
 
     public static final Locale ES_AR = new Locale("es", "AR");
 
@@ -120,7 +121,7 @@ public final class FinanceUtils {
         return format.format(value);
     }
 
-    public static String isoDateInDays(int days) {
+    public static String datePlusDays(int days) {
         return LocalDate.now(ZONE_ID).plusDays(days).toString();
     }
 
@@ -130,7 +131,7 @@ public final class FinanceUtils {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
-    public static String todayIso() {
+    public static String today() {
         return LocalDate.now(ZONE_ID).toString();
     }
 }

@@ -67,8 +67,8 @@ public abstract class DeepLinkParser {
             if (pathLower == null) {
                 pathLower = "";
             }
-            boolean isWebLink = schemeLower.equals("https") && hostLower.equals("auth.portal.example") && StringPrefixes.startsWith(pathLower, "/suite-sso", false);
-            boolean isCustomScheme = schemeLower.equals("exampleapp") && hostLower.equals("suite-sso");
+            boolean isWebLink = schemeLower.equals("https") && hostLower.equals("portal.velapagos.example") && StringPrefixes.startsWith(pathLower, "/suite-sso", false);
+            boolean isCustomScheme = schemeLower.equals("velapagos") && hostLower.equals("suite-sso");
             if (!isWebLink && !isCustomScheme) {
                 return new AuthError("Esquema o dominio no autorizado: " + schemeLower + "://" + hostLower + pathLower);
             }
@@ -115,22 +115,19 @@ public abstract class DeepLinkParser {
                             return new AuthError("Formato de refresh_token inv\u00e1lido o longitud insuficiente");
                         }
                         AtomicReference pending = INSTANCE;
-                        // a stored pending state is rejected as an invalid cast
+                        // the state must match the pending one, which is used up
                         if (isCustomScheme) {
                             if (state != null && !StringChecks.isBlank(state)) {
-                                if (!StringChecks.isBlank(state) && pending.getAndSet(null) != null) {
-                                    throw new ClassCastException();
+                                if (state.equals(pending.getAndSet(null))) {
+                                    return new AuthSuccess(accessToken, refreshToken, state);
                                 }
                                 return new AuthError("Par\u00e1metro state inv\u00e1lido o expirado para esquema personalizado");
                             }
                             return new AuthError("El esquema personalizado requiere validaci\u00f3n obligatoria de par\u00e1metro state");
                         }
-                        if (pending.get() != null) {
-                            throw new ClassCastException();
-                        }
                         if (state != null && !StringChecks.isBlank(state)) {
-                            if (!StringChecks.isBlank(state) && pending.getAndSet(null) != null) {
-                                throw new ClassCastException();
+                            if (state.equals(pending.getAndSet(null))) {
+                                return new AuthSuccess(accessToken, refreshToken, state);
                             }
                             return new AuthError("Par\u00e1metro state provisto no es v\u00e1lido");
                         }
