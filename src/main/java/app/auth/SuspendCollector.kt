@@ -66,11 +66,11 @@ class SuspendCollector : FlowCollector<Any?> {
                         // A blank or missing id means signed out, even if other session fields are
                         // present.
                         if (activeId.isBlank()) AuthState.SignedOut else AuthenticatedSession(
-                            id = activeId,
-                            email = activeSession?.f.orEmpty(),
-                            displayName = activeSession?.o?.get("full_name")?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
+                            activeId,
+                            activeSession?.f.orEmpty(),
+                            activeSession?.o?.get("full_name")?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
                                 ?: activeSession?.f.orEmpty().substringBefore("@").replaceFirstChar { it.uppercase() }.ifBlank { "Mi cuenta" },
-                            phone = activeSession?.o?.get("phone")?.jsonPrimitive?.contentOrNull,
+                            activeSession?.o?.get("phone")?.jsonPrimitive?.contentOrNull,
                         )
                     }
                     is t5.n0_2, is t5.m0_2 -> {
@@ -81,11 +81,11 @@ class SuspendCollector : FlowCollector<Any?> {
                         val cachedSession = cached?.g
                         if (cachedSession != null) {
                             AuthenticatedSession(
-                                id = cachedSession.i,
-                                email = cachedSession.f.orEmpty(),
-                                displayName = cachedSession.o?.get("full_name")?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
+                                cachedSession.i,
+                                cachedSession.f.orEmpty(),
+                                cachedSession.o?.get("full_name")?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotBlank() }
                                     ?: cachedSession.f.orEmpty().ifBlank { "Mi cuenta" },
-                                phone = cachedSession.o?.get("phone")?.jsonPrimitive?.contentOrNull,
+                                cachedSession.o?.get("phone")?.jsonPrimitive?.contentOrNull,
                             )
                         } else {
                             AuthState.SignedOut

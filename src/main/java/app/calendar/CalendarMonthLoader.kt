@@ -24,9 +24,9 @@ class CalendarMonthLoader(
     suspend fun load(scope: CoroutineScope): CalendarMonthData {
         // All three fetches start before any await, so they overlap. A failure in any of them is
         // rethrown by its await.
-        val deudoresDeferred = scope.async { CalendarRowsLoader.load(repository, 0) }
-        val deudasDeferred = scope.async { ListRowFetch.fetch(repository, deudorId, filter, 0) }
-        val pagosDeferred = scope.async { ListRowFetch.fetch(repository, deudorId, filter, 1) }
+        val deudoresDeferred = scope.async { repository.deudoresPorId() }
+        val deudasDeferred = scope.async { ListRowFetch(0, repository, deudorId, filter).fetch() }
+        val pagosDeferred = scope.async { ListRowFetch(1, repository, deudorId, filter).fetch() }
 
         @Suppress("UNCHECKED_CAST")
         val deudoresMap = deudoresDeferred.await() as Map<String, DeudorRowDto>
@@ -48,11 +48,11 @@ class CalendarMonthLoader(
                     // A debtor missing from the map shows as "—". The installment label needs both
                     // numbers.
                     CalendarObligationItem(
-                        id = row.id,
+                        deudaId = row.id,
                         deudorId = row.deudorId,
                         deudorNombre = deudor?.nombre ?: "—",
                         concepto = row.concepto,
-                        cuotaLabel = if (row.numeroCuota != null && row.totalCuotas != null) {
+                        cuotaInfo = if (row.numeroCuota != null && row.totalCuotas != null) {
                             "Cuota ${row.numeroCuota}/${row.totalCuotas}"
                         } else null,
                         montoOriginal = row.montoOriginal,
@@ -91,14 +91,14 @@ class CalendarMonthLoader(
             val paid = pagosPorDia[dateStr].orEmpty().sumOf { it.monto }
             dayCells.add(
                 CalendarDayItem(
-                    date = dateStr,
-                    dayLabel = current.dayOfMonth,
-                    isInCurrentMonth = inMonth,
-                    isSelected = dateStr == selectedDate,
-                    emitted = emitted,
-                    paid = paid,
+                    dateIso = dateStr,
+                    dayOfMonth = current.dayOfMonth,
+                    isCurrentMonth = inMonth,
+                    isToday = dateStr == selectedDate,
+                    scheduledAmount = emitted,
+                    collectedAmount = paid,
                     hasOverdue = obligations.any { it.isOverdue },
-                    obligationCount = obligations.size,
+                    count = obligations.size,
                 )
             )
             current = current.plusDays(1)
@@ -108,13 +108,13 @@ class CalendarMonthLoader(
             year = year,
             month = month,
             monthTitle = monthTitle,
-            monthEmitted = monthEmitted,
-            monthPayments = monthPayments,
-            monthOutstanding = monthOutstanding,
-            obligationCount = deudas.size,
+            totalScheduled = monthEmitted,
+            totalCollected = monthPayments,
+            remainingBalance = monthOutstanding,
+            totalInstallments = deudas.size,
             overdueCount = overdueCount,
-            dayCells = dayCells,
-            deudasPorDia = deudasPorDia,
+            days = dayCells,
+            obligationsByDate = deudasPorDia,
         )
     }
 }

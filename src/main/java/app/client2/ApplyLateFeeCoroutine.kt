@@ -6,9 +6,9 @@ internal class ApplyLateFeeCoroutine(
     private val viewModel: CollectionsViewModel,
     val value: String,
     val fieldValue: String,
-    val data: String,
-    val status: String,
-    val disputeStatus: String,
+    val data: String?,
+    val status: String?,
+    val disputeStatus: String?,
     val index: Double?,
 ) {
     suspend fun invokeSuspend() {
@@ -19,13 +19,13 @@ internal class ApplyLateFeeCoroutine(
 
         viewModel.useCase.updateDebt(index, debtorId, clientId, data, status, disputeStatus).let { result ->
             if (result.isSuccess) {
-                viewModel.uiStateFlow.update {
+                viewModel.mutableUiState.update {
                     // Unlike the other save paths, sheetTarget is left unchanged here.
-                    it.copy(activeSheet = NoActiveSheet, isSaving = false)
+                    it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
-                viewModel.postQueryMessage(text = "Ajuste de mora guardado")
+                viewModel.setQuery("Ajuste de mora guardado")
                 viewModel.refreshAll()
-                if (viewModel.uiStateFlow.value.selectedClientId == clientId) {
+                if (viewModel.mutableUiState.value.selectedClientId == clientId) {
                     viewModel.selectDebtor(clientId)
                 }
             }
@@ -33,10 +33,8 @@ internal class ApplyLateFeeCoroutine(
             // On failure the sheet stays open and only isSaving is cleared; a fallback text covers
             // exceptions without a message.
             result.exceptionOrNull()?.let { th ->
-                viewModel.uiStateFlow.update { it.copy(isSaving = false) }
-                viewModel.postQueryMessage(
-                    text = th.message ?: "No se pudo actualizar la deuda.",
-                )
+                viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
+                viewModel.setQuery(th.message ?: "No se pudo actualizar la deuda.")
             }
         }
     }

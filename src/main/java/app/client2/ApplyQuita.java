@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers both debtRow and debtorName, and neither may be null.
  */
-public final class ApplyQuita implements ActiveSheet {
+public final class ApplyQuita implements DebtAction {
 
     public final DeudaRowDto debtRow;
     public final String debtorName;

@@ -1,5 +1,6 @@
 package app.client2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,24 +9,25 @@ class CalendarLoadContinuation(
     val year: Int,
     val month: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectionsViewModel, year: Int, month: Int, completion: Continuation<*>?) : this(viewModel, year, month)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear any earlier error and raise the loading flag before the request, so a retry does
         // not keep showing the stale error.
-        viewModel.uiStateFlow.update { state ->
-            state.copy(calendarError = null, isCalendarLoading = true)
+        viewModel.mutableUiState.update { state ->
+            state.copy(calendarError = null, isLoadingCalendar = true)
         }
         viewModel.useCase.getCalendarMonth(year, month)
             .onSuccess { calendarMonthData ->
-                viewModel.uiStateFlow.update { state ->
-                    state.copy(calendarMonth = calendarMonthData, isCalendarLoading = false)
+                viewModel.mutableUiState.update { state ->
+                    state.copy(calendarMonthData = calendarMonthData, isLoadingCalendar = false)
                 }
             }
             .onFailure { error ->
-                viewModel.uiStateFlow.update { state ->
+                viewModel.mutableUiState.update { state ->
                     state.copy(
                         calendarError = "Revisá tu conexión y volvé a intentar.",
-                        isCalendarLoading = false,
+                        isLoadingCalendar = false,
                     )
                 }
                 // The screen state gets a fixed connectivity hint, while the error's own message

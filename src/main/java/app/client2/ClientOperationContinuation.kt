@@ -1,7 +1,10 @@
 package app.client2
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.local.cobranzasStore
+import app.prefs.CobranzasStoreProvider
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,6 +18,8 @@ class ClientOperationContinuation(
     val clientId: String,
     val operation: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectionsViewModel, clientId: String, completion: Continuation<*>?, operation: Int) :
+        this(viewModel, clientId, operation)
 
     /**
      * Any operation value outside 0..2 falls through to the else branch; no value is rejected.
@@ -25,14 +30,14 @@ class ClientOperationContinuation(
             // deleted client. On failure only the processing flag drops and the selection stays.
             0 -> viewModel.useCase.deleteDebtor(clientId)
                 .onSuccess {
-                    viewModel.uiStateFlow.update { state ->
-                        state.copy(selectedClientId = null, clientDetail = null, isProcessing = false)
+                    viewModel.mutableUiState.update { state ->
+                        state.copy(selectedClientId = null, selectedClientBundle = null, isSubmitting = false)
                     }
                     viewModel.setQuery("Cliente eliminado definitivamente")
                     viewModel.refreshAll()
                 }
                 .onFailure { error ->
-                    viewModel.uiStateFlow.update { state -> state.copy(isProcessing = false) }
+                    viewModel.mutableUiState.update { state -> state.copy(isSubmitting = false) }
                     // A failure may carry a null message, so a fixed text is shown instead.
                     viewModel.setQuery(error.message ?: "No se pudo eliminar el cliente.")
                 }
@@ -41,12 +46,12 @@ class ClientOperationContinuation(
             // previously loaded detail is kept.
             1 -> viewModel.useCase.getClientDetail(clientId)
                 .onSuccess { bundle ->
-                    viewModel.uiStateFlow.update { state ->
-                        state.copy(isLoadingDetail = false, clientDetail = bundle, perfil = bundle.perfil)
+                    viewModel.mutableUiState.update { state ->
+                        state.copy(isLoadingClientDetail = false, selectedClientBundle = bundle, perfil = bundle.perfil)
                     }
                 }
                 .onFailure { error ->
-                    viewModel.uiStateFlow.update { state -> state.copy(isLoadingDetail = false) }
+                    viewModel.mutableUiState.update { state -> state.copy(isLoadingClientDetail = false) }
                     viewModel.setQuery(error.message ?: "No se pudo cargar la ficha del cliente.")
                 }
 
@@ -54,26 +59,26 @@ class ClientOperationContinuation(
             // isLoading, not setQuery.
             2 -> viewModel.store.sendPasswordReset(clientId)
                 .onSuccess {
-                    viewModel.uiStateFlow.update { state ->
+                    viewModel.mutableUiState.update { state ->
                         state.copy(
-                            isLoading = false,
-                            infoMessage = "Te enviamos un correo para restablecer tu contraseña.",
+                            isAuthBusy = false,
+                            authInfoMessage = "Te enviamos un correo para restablecer tu contraseña.",
                         )
                     }
                 }
                 .onFailure { error ->
-                    viewModel.uiStateFlow.update { state ->
+                    viewModel.mutableUiState.update { state ->
                         state.copy(
-                            isLoading = false,
-                            errorMessage = error.message ?: "No se pudo enviar el correo de recuperación.",
+                            isAuthBusy = false,
+                            authError = error.message ?: "No se pudo enviar el correo de recuperación.",
                         )
                     }
                 }
 
             else -> {
                 val repository = viewModel.repository
-                repository.context.cobranzasStore.edit { preferences ->
-                    preferences[repository.authTokenKey] = clientId
+                (CobranzasStoreProvider.getCobranzasStore(repository.context) as DataStore<Preferences>).edit { preferences ->
+                    preferences[repository.notifReminderTimeKey as Preferences.Key<String>] = clientId
                 }
             }
         }

@@ -389,10 +389,10 @@ public final class CobranzasUiState {
      */
     public CobranzasUiState(int defaults) {
         this((defaults & 1) != 0 ? AuthSignedOut.INSTANCE : AuthSignedIn.INSTANCE, false, null, null, CobranzasTab.HOME, MoreSection.MENU, false, null,
-                new DashboardSnapshotDto(null, null, null, null, null, 31, null), false, false, p7.EmptyList.INSTANCE, false, null, "", "todos",
+                new DashboardSnapshotDto(), false, false, p7.EmptyList.INSTANCE, false, null, "", "todos",
                 p7.EmptyList.INSTANCE, 0, null, false, null, false, null,
                 new TodayAgendaSnapshot(p7.EmptyList.INSTANCE, 0.0, 0.0, 100), false, p7.EmptyList.INSTANCE, p7.EmptyList.INSTANCE,
-                new PerfilCobranzasDto(null, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, null, null, 65535, null),
+                new PerfilCobranzasDto(),
                 new SubscriptionStatusModel("trial", "active", true, true, false, false, 7, null), NoActiveSheet.INSTANCE, null, false,
                 false, null, null, null, true, true, true, "09:00", false, "2026-10-16", 2026, 10, null, null, false,
                 null, false);

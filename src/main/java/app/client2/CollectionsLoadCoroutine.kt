@@ -3,12 +3,28 @@ package app.client2
 import com.teltevex.cobranzas.data.model.PerfilCobranzasDto
 import com.teltevex.cobranzas.data.model.SubscriptionStatusModel
 import com.teltevex.cobranzas.data.model.TodayAgendaSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 internal class CollectionsLoadCoroutine(
     private val viewModel: CollectionsViewModel,
-) {
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectionsViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectAuth()
+            1 -> loadProfileAndSubscription()
+            2 -> loadSubscription()
+            3 -> loadAgenda()
+            4 -> loadSessionSync()
+            else -> waitAndRefresh()
+        }
+    }
+
     suspend fun collectAuth() {
         // Suspends while authFlow emits and forwards each auth state in order. It returns only
         // when the flow completes or the coroutine is cancelled.
@@ -19,9 +35,9 @@ internal class CollectionsLoadCoroutine(
 
     // Profile and subscription are requested one after the other; a failed profile does not stop the second call.
     suspend fun loadProfileAndSubscription() {
-        val uiState = viewModel.uiStateFlow
+        val uiState = viewModel.mutableUiState
         viewModel.useCase.getProfile().onSuccess { profile: PerfilCobranzasDto ->
-            uiState.update { it.copy(profile = profile) }
+            uiState.update { it.copy(perfil = profile) }
         }
         viewModel.useCase.fetchSubscription().onSuccess { sub: SubscriptionStatusModel ->
             uiState.update { it.copy(subscription = sub) }
@@ -29,25 +45,25 @@ internal class CollectionsLoadCoroutine(
     }
 
     /**
-     * isBootstrapLoading is cleared on both success and failure, so the bootstrap spinner never
+     * isRefreshingSubscription is cleared on both success and failure, so the bootstrap spinner never
      * stays on after this call.
      */
     suspend fun loadSubscription() {
-        val uiState = viewModel.uiStateFlow
+        val uiState = viewModel.mutableUiState
         val call = viewModel.useCase.fetchSubscription()
         call.onSuccess { sub: SubscriptionStatusModel ->
-            uiState.update { it.copy(subscription = sub, isBootstrapLoading = false) }
+            uiState.update { it.copy(subscription = sub, isRefreshingSubscription = false) }
         }
         call.onFailure {
-            uiState.update { it.copy(isBootstrapLoading = false) }
+            uiState.update { it.copy(isRefreshingSubscription = false) }
         }
     }
 
     suspend fun loadAgenda() {
-        val uiState = viewModel.uiStateFlow
+        val uiState = viewModel.mutableUiState
         val call = viewModel.useCase.getTodayAgenda()
         call.onSuccess { snapshot: TodayAgendaSnapshot ->
-            uiState.update { it.copy(isAgendaLoading = false, todayAgenda = snapshot) }
+            uiState.update { it.copy(isLoadingToday = false, todayAgenda = snapshot, todayError = null) }
         }
         // On failure the previous todayAgenda is kept, and only the loading flag and a connection
         // message are set.
@@ -55,15 +71,14 @@ internal class CollectionsLoadCoroutine(
         if (throwable != null) {
             uiState.update {
                 it.copy(
-                    isAgendaLoading = false,
-                    queryMessage = "No pudimos actualizar tu agenda. Revisá tu conexión.",
+                    isLoadingToday = false,
+                    todayError = "No pudimos actualizar tu agenda. Revisá tu conexión.",
                 )
             }
         }
     }
 
     suspend fun loadSessionSync() {
-        viewModel.preferences.persistSession()
         viewModel.store.syncCachedSession()
     }
 

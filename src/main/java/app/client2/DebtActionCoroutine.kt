@@ -7,12 +7,12 @@ internal class DebtActionCoroutine(
     private val identifier: String,
     private val extra: String,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * kind selects the action: 0 cancels a debt, 1 annuls a payment, and any other value signs in
      * with identifier and extra.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> cancelDebt()
             1 -> annulPayment()
@@ -24,10 +24,10 @@ internal class DebtActionCoroutine(
         val repository = viewModel.useCase
         val result = repository.cancelErroneousDebt(identifier)
         if (result.isSuccess) {
-            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
             viewModel.setQuery("Deuda dada de baja")
-            viewModel.refreshData()
-            val clientId = viewModel.uiStateFlow.value.selectedClientId
+            viewModel.refreshAll()
+            val clientId = viewModel.mutableUiState.value.selectedClientId
             // Reselect only when the open debtor is the one in extra, so its detail reloads after
             // the refresh; any other selection is left as is.
             if (clientId == extra) {
@@ -36,7 +36,7 @@ internal class DebtActionCoroutine(
         }
         // Runs only on failure. The fixed text is shown when the exception has no message.
         result.exceptionOrNull()?.let { error ->
-            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
             viewModel.setQuery(error.message ?: "No se pudo cancelar la deuda.")
         }
     }
@@ -45,16 +45,16 @@ internal class DebtActionCoroutine(
         val repository = viewModel.useCase
         val result = repository.annulPayment(identifier)
         if (result.isSuccess) {
-            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
             viewModel.setQuery("Cobro anulado y saldo restaurado")
-            viewModel.refreshData()
-            val clientId = viewModel.uiStateFlow.value.selectedClientId
+            viewModel.refreshAll()
+            val clientId = viewModel.mutableUiState.value.selectedClientId
             if (clientId == extra) {
                 viewModel.selectDebtor(extra)
             }
         }
         result.exceptionOrNull()?.let { error ->
-            viewModel.uiStateFlow.update { it.copy(isDebtActionRunning = false) }
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
             viewModel.setQuery(error.message ?: "No se pudo anular el cobro.")
         }
     }
@@ -64,11 +64,11 @@ internal class DebtActionCoroutine(
         // identifier and extra are passed to signIn in this order.
         val result = session.signIn(identifier, extra)
         if (result.isSuccess) {
-            viewModel.uiStateFlow.update { it.copy(isLoggingIn = false) }
+            viewModel.mutableUiState.update { it.copy(isAuthBusy = false) }
         }
         result.exceptionOrNull()?.let { error ->
-            viewModel.uiStateFlow.update {
-                it.copy(isLoggingIn = false, loginError = error.message ?: "No se pudo iniciar sesi\u00f3n.")
+            viewModel.mutableUiState.update {
+                it.copy(isAuthBusy = false, authError = error.message ?: "No se pudo iniciar sesi\u00f3n.")
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sheet holding a non-null receipt. setQuery groups it with NoActiveSheet and PlainSheet.
  */
-public final class DigitalReceipt implements ActiveSheet {
+public final class DigitalReceipt implements DebtAction {
 
     public final DigitalReceiptModel receipt;
 

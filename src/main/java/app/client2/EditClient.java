@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet for one debtor. Equality and hash both delegate to DeudorRowDto, and the debtor must not
  * be null.
  */
-public final class EditClient implements ActiveSheet {
+public final class EditClient implements DebtAction {
 
     public final DeudorRowDto debtor;
 

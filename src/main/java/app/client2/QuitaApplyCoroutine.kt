@@ -1,35 +1,40 @@
 package app.client2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class QuitaApplyCoroutine(
     private val viewModel: CollectionsViewModel,
     val debtId: String,
     val value: Double,
-    val fieldValue: String,
+    val fieldValue: String?,
     val clientId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectionsViewModel, debtId: String, value: Double, fieldValue: String?, clientId: String, completion: Continuation<*>?) :
+        this(viewModel, debtId, value, fieldValue, clientId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // On success the sheet and its target are closed, all data is refreshed, and the client
         // detail reloads if that client is still selected.
         viewModel.useCase.applyQuita(debtId, value, fieldValue).let { result ->
             if (result.isSuccess) {
-                viewModel.uiStateFlow.update {
-                    it.copy(activeSheet = NoActiveSheet, isSaving = false, sheetTarget = null)
+                viewModel.mutableUiState.update {
+                    it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
-                viewModel.postQueryMessage(text = "Quita / descuento aplicado")
+                viewModel.setQuery("Quita / descuento aplicado")
                 viewModel.refreshAll()
-                if (viewModel.uiStateFlow.value.selectedClientId == clientId) {
+                if (viewModel.mutableUiState.value.selectedClientId == clientId) {
                     viewModel.selectDebtor(clientId)
                 }
             }
 
             // On failure the sheet stays open with isSaving cleared, so the quita can be retried.
             result.exceptionOrNull()?.let { th ->
-                viewModel.uiStateFlow.update { it.copy(isSaving = false) }
-                viewModel.postQueryMessage(
-                    text = th.message ?: "No se pudo aplicar la quita.",
-                )
+                viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
+                viewModel.setQuery(th.message ?: "No se pudo aplicar la quita.")
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.client2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,8 +14,10 @@ class RefinanceContinuation(
     val installmentCount: Int,
     val firstDueDate: String,
     val notes: String,
-    val graceUntil: String,
+    val graceUntil: String?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CollectionsViewModel, clientId: String, debtIds: List<String>, planCode: String, capitalAmount: Double, interestRate: Double, installmentCount: Int, firstDueDate: String, notes: String, graceUntil: String?, completion: Continuation<*>?) :
+        this(viewModel, clientId, debtIds, planCode, capitalAmount, interestRate, installmentCount, firstDueDate, notes, graceUntil)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Arguments are passed by position. Swapping the String parameters (firstDueDate, notes,
@@ -31,19 +34,19 @@ class RefinanceContinuation(
             graceUntil,
         )
             .onSuccess { dto ->
-                viewModel.uiStateFlow.update { state ->
-                    state.copy(activeDialog = NoDialog, isProcessing = false, refinancePreview = null)
+                viewModel.mutableUiState.update { state ->
+                    state.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
                 // Closing the dialog and dropping the preview happens only on success.
                 viewModel.setQuery("Refinanciación aplicada (" + dto.totalCuotas + " cuotas)")
                 viewModel.refreshAll()
                 // Reload the detail if the refinanced client is still the one on screen
-                if (viewModel.uiStateFlow.value.selectedClientId == clientId) {
+                if (viewModel.mutableUiState.value.selectedClientId == clientId) {
                     viewModel.selectDebtor(clientId)
                 }
             }
             .onFailure { error ->
-                viewModel.uiStateFlow.update { state -> state.copy(isProcessing = false) }
+                viewModel.mutableUiState.update { state -> state.copy(isSubmitting = false) }
                 // On failure the dialog and preview stay as they were, so the same plan can be
                 // retried.
                 viewModel.setQuery(error.message ?: "No se pudo refinanciar la deuda.")

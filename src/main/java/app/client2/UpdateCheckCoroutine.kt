@@ -2,6 +2,7 @@ package app.client2
 
 import android.util.Log
 import app.calendar.CobranzasRepository
+import app.prefs.saveFlag
 import com.teltevex.cobranzas.data.model.DeudaRowDto
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -11,7 +12,7 @@ internal class UpdateCheckCoroutine private constructor(
     private val target: Any,
     private val force: Boolean,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Any {
     /**
      * A repository target always gets kind 5, which routes to loadDebtorsFromStore; that is the
      * only path that casts target to CobranzasRepository.
@@ -20,7 +21,10 @@ internal class UpdateCheckCoroutine private constructor(
 
     constructor(owner: CollectionsViewModel, force: Boolean, kind: Int) : this(owner as Any, force, kind)
 
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope?): Any {
+    constructor(owner: CollectionsViewModel, force: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner as Any, force, kind)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope?): Any {
         return when (kind) {
             0 -> checkForUpdate()
             1, 2, 3, 4 -> savePreference()
@@ -42,8 +46,8 @@ internal class UpdateCheckCoroutine private constructor(
             when {
                 // The installed versionCode is fixed at 4 here. A null release counts as up to
                 // date, so with force it shows the "latest version" message.
-                latest != null && latest.latestVersionCode > 4 -> owner.uiStateFlow.update {
-                    it.copy(availableAppRelease = latest)
+                latest != null && latest.latestVersionCode > 4 -> owner.mutableUiState.update {
+                    it.copy(availableUpdate = latest)
                 }
                 force -> owner.setQuery("Ya tenés la última versión instalada (v1.3.0).")
             }
@@ -58,7 +62,7 @@ internal class UpdateCheckCoroutine private constructor(
 
     /** Stores [force] as the boolean setting selected by [kind]. */
     private suspend fun savePreference() {
-        val preferences = (target as CollectionsViewModel).preferences
+        val preferences = (target as CollectionsViewModel).repository
         // Kinds 1 to 4 map to flag indices 0 to 3, e.g. kind 2 saves flag 1.
         preferences.saveFlag(kind - 1, force)
     }

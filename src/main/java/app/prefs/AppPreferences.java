@@ -28,6 +28,8 @@ public final class AppPreferences {
    public final Preferences.Key notifCollectionRemindersKey;
    public final Preferences.Key notifReminderTimeKey;
    public final PreferenceFlowMapper reminderTimeFlow;
+   /** Modo oscuro guardado; el view model lo comparte como themeFlow. */
+   public final kotlinx.coroutines.flow.Flow sessionFlow;
 
    public AppPreferences(Context context) {
       super();
@@ -69,5 +71,6 @@ public final class AppPreferences {
       store = CobranzasStoreProvider.getCobranzasStore(context);
       mapper = new PreferenceFlowMapper(((DataStore)((r0_2)store).i).getData(), this, 6);
       this.reminderTimeFlow = mapper;
+      this.sessionFlow = AppPreferencesFlows.darkModeFlow(this);
    }
 }

@@ -906,7 +906,7 @@ abstract class AppHelpers : j2.e_2 {
             onSignIn: (String, String) -> Unit,
             onSignUp: (String, String, String, String) -> Unit,
             onResetPassword: (String) -> Unit,
-            startScreen: e5.d0_2,
+            startScreen: app.auth.ui.AuthScreenKind,
             composer: o0.p_2,
             changed: Int
         ) {
@@ -934,7 +934,7 @@ abstract class AppHelpers : j2.e_2 {
                 val screenInit = screenInitObject as () -> Any?
                 composer.r(false)
                 @Suppress("UNCHECKED_CAST")
-                val screen = qa.a_2.s(screenInputs, null, screenInit, composer, 0, 6) as o0.x0_2<e5.d0_2>
+                val screen = qa.a_2.s(screenInputs, null, screenInit, composer, 0, 6) as o0.x0_2<app.auth.ui.AuthScreenKind>
                 val draftInputs = arrayOf<Any?>()
                 composer.Y(-7074483)
                 var draftInitObject = composer.N()
@@ -948,7 +948,7 @@ abstract class AppHelpers : j2.e_2 {
                 @Suppress("UNCHECKED_CAST")
                 val emailDraft = qa.a_2.s(draftInputs, null, draftInit, composer, 3072, 6) as o0.x0_2<String>
                 // Back handling is active on every screen except WELCOME.
-                val notWelcome = screen.value != e5.d0_2.WELCOME
+                val notWelcome = screen.value != app.auth.ui.AuthScreenKind.WELCOME
                 composer.Y(-7071951)
                 // The back lambda captures isLoading, onClearFeedback and screen, so it is rebuilt
                 // when any of them changes.

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import app.client2.CobranzasUiState;
 import app.client2.LabeledItem;
 import app.cobranzas.settings.ActionCallback;
+import app.cobranzas.ui.CalendarLambda;
 import app.theme.ThemeWrapper;
 
 import composelambda.ComposableContent;
@@ -96,14 +97,13 @@ public final class ConfirmationDialogs implements ContentLambda2 {
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                int zeroValue = MainActivity.ZERO_VALUE;
                 MainActivity activity = (MainActivity) target;
                 if ((changed2 & 3) != 2 || !composer4.isSkipping()) {
                     // Both flows are collected on every non-skipped pass, in this order, before
                     // the remembered groups below. Keeping the order keeps composer slots aligned.
                     Subscriber themeState = FlowStates.collect(activity.getViewModel().themeFlow, composer4);
                     StateHolder uiStateHolder = FlowStates.collect(activity.getViewModel().uiStateFlow, composer4);
-                    MutableValue routeState = activity.routeState;
+                    androidx.compose.runtime.MutableState routeState = activity.routeState;
                     CobranzasUiState uiState = (CobranzasUiState) uiStateHolder.getValue();
                     String route = (String) routeState.getValue();
                     composer4.startGroup(-1187157416);
@@ -135,7 +135,7 @@ public final class ConfirmationDialogs implements ContentLambda2 {
                     RuntimeUtils.runSideEffect(effect, composer4);
                     // The theme flag comes from the collected theme state. The main content
                     // receives the remembered UI snapshot together with the route state.
-                    ThemeWrapper.wrap((Boolean) themeState.getValue(), ComposableLambdas.remember(-1306650040, new MainContent(currentState, activity, themeState, routeState), composer4), composer4, 48);
+                    ThemeWrapper.wrap((Boolean) themeState.getValue(), ComposableLambdas.remember(-1306650040, new CalendarLambda(currentState, Boolean.TRUE.equals(themeState.getValue()), activity.getViewModel(), route, 0, 1), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }

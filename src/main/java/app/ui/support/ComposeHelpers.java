@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
                     n.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.d_2.R(y1.i_2.c, materialized, composer);
-                p5_2.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                p5_2.a(null, colors.accentMint, 0.0F, 0L, 0, composer, 0, 29);
                 composer.r(true);
                 composer.r(false);
             } else if (d8.l_2.a(authState, AuthSignedOut.INSTANCE)) {
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers {
                 }
                 j8.f_2 resetFunction = (j8.f_2) resetRemembered;
                 composer.r(false);
-                f8.a_2.c(authLoading, authError, authNotice, onClearFeedback, onSignIn, onSignUp, (c8.k_2) resetFunction, screenKind, composer, 0);
+                app.ui.AppHelpers.authScreen(authLoading, authError, authNotice, onClearFeedback, onSignIn, onSignUp, (c8.k_2) resetFunction, screenKind, composer, 0);
                 composer.r(false);
             } else {
                 // Any AuthState other than loading, signed-out or an authenticated session throws,

@@ -12,6 +12,7 @@ class CobranzasApp : Application() {
      */
     override fun onCreate() {
         super.onCreate()
+        SupabaseProvider.init(this)
         // Inicializar el cliente al arrancar; un fallo se ignora
         runCatching {
             SupabaseProvider.getClient()

@@ -18,7 +18,8 @@ class MainActivity : ComponentActivity() {
 
     val viewModel: CollectionsViewModel by viewModels()
 
-    private val state = mutableStateOf<Any?>(null)
+    @JvmField
+    val routeState = mutableStateOf<String?>(null)
 
     // Función para procesar deep links
     private fun handleDeepLink(intent: Intent?) {
