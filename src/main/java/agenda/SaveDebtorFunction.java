@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import bb.x0_2;
 
-import collections.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 import app.client2.RefinanceContinuation;
 
@@ -49,11 +49,11 @@ public final class SaveDebtorFunction extends d8.j_2 implements c8.u_2 {
         viewModel.getClass();
 
         uiStateFlow = viewModel.uiStateFlow;
-        if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+        if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
             // The flag is written through the retry loop before the launch, so a second call made
             // meanwhile skips the launch.
             do uiStateFlowValue = uiStateFlow.getValue();
-            while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+            while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
 
             y_2.w(q0_2.g(viewModel), null, null, new RefinanceContinuation(viewModel, first, list, third, firstValue, secondValue, countValue, seventh, eighth, ninth, null), 3);
         }

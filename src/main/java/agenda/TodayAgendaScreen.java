@@ -2,7 +2,7 @@ package agenda;
 
 import actions.ActionReference;
 
-import calendar.CalendarContent;
+import calendar.CalendarScreenKt;
 
 import callbacks.CallbackReference;
 
@@ -57,7 +57,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                     } else {
                         CobranzasUiState uiState = this.uiState;
                         TodayAgendaSnapshot todayAgenda = uiState.todayAgenda;
-                        boolean loadingToday = uiState.loadingToday;
+                        boolean loadingToday = uiState.isLoadingToday;
                         String todayError = uiState.todayError;
                         composer.Y(-1828362542);
                         CollectionsViewModel viewModel = this.viewModel;
@@ -125,7 +125,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         CobranzasUiState uiState = this.uiState;
                         CalendarMonthData data = uiState.calendarMonthData;
                         String selectedDate = uiState.calendarSelectedDate;
-                        boolean loadingCalendar = uiState.loadingCalendar;
+                        boolean loadingCalendar = uiState.isLoadingCalendar;
                         String calendarError = uiState.calendarError;
                         composer.Y(-1828317774);
                         CollectionsViewModel viewModel = this.viewModel;
@@ -211,7 +211,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         composer.r(false);
                         // onBack's flag bits 1–3 move to bits 16–18. For example, changed = 4
                         // gives 4 << 15 = 0x20000, which stays inside the 0x70000 mask.
-                        CalendarContent.render(data, selectedDate, loadingCalendar, calendarError, onPreviousMonth, onBack,
+                        CalendarScreenKt.CalendarContent(data, selectedDate, loadingCalendar, calendarError, onPreviousMonth, onBack,
                                 onNextMonth, onRetry, onReturnToToday, onSelectDate, onOpenClient, onDebtorAction, composer,
                                 CalendarMonthData.$stable | changed << 15 & 0x70000);
                     }

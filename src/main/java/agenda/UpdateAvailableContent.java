@@ -10,7 +10,7 @@ import o0.i1_2;
 
 import o7.a0_2;
 
-import theme.AppColors;
+import app.theme.ExtendedColors;
 
 /**
  * One class serves two content blocks, chosen by kind. Kind 0 emits the version title. Kind 1
@@ -20,14 +20,14 @@ public final class UpdateAvailableContent implements c8.n_2 {
 
     public final int kind;
 
-    public final AppColors scope;
+    public final ExtendedColors scope;
     public final AppReleaseDto release;
 
     /**
      * This constructor sets kind 0. Parameter order (release first, colors second) is the only
      * thing that tells it apart from the kind 1 constructor below.
      */
-    public UpdateAvailableContent(AppReleaseDto appReleaseDto, AppColors appColors) {
+    public UpdateAvailableContent(AppReleaseDto appReleaseDto, ExtendedColors appColors) {
         kind = 0;
         release = appReleaseDto;
         scope = appColors;
@@ -99,7 +99,7 @@ public final class UpdateAvailableContent implements c8.n_2 {
                 // The label and changelog body appear only when the changelog is non-null and A0
                 // returns false for it.
                 if (text != null && !ua.l_2.A0(text)) {
-                    long labelColor = this.scope.accent;
+                    long labelColor = this.scope.accentMint;
                     fontWeight = m2.j_2.l;
                     t7_2.b("Novedades:", null, labelColor, qb.b_2.v(13), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     t7_2.b(this.release.getChangelog(), null, this.scope.textSecondary, qb.b_2.v(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -114,7 +114,7 @@ public final class UpdateAvailableContent implements c8.n_2 {
     /**
      * This constructor sets kind 1 and takes colors first.
      */
-    public UpdateAvailableContent(AppColors appColors, AppReleaseDto appReleaseDto) {
+    public UpdateAvailableContent(ExtendedColors appColors, AppReleaseDto appReleaseDto) {
         kind = 1;
         scope = appColors;
         release = appReleaseDto;

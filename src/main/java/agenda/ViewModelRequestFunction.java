@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import bb.x0_2;
 
-import collections.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 import app.client2.QuitaApplyCoroutine;
 
@@ -49,12 +49,12 @@ public final class ViewModelRequestFunction extends d8.j_2 implements c8.p_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isLoading) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isAuthBusy) {
                     // Rereads the state and rebuilds the copy until h returns true for the value
                     // just read. The flag is therefore set before the launch, and a second call
                     // that arrives meanwhile returns at the check.
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, true, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -15, 131071)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, true, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -15, 131071)));
 
                     y_2.w(q0_2.g(viewModel), null, null, new RequestCoroutine(viewModel, first, second, third, fourth, null, 7), 3);
                 }
@@ -76,9 +76,9 @@ public final class ViewModelRequestFunction extends d8.j_2 implements c8.p_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
 
                     // Mind the order: the coroutine receives first, then the amount, fourth, and
                     // second.

@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import bb.x0_2;
 
-import collections.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 import app.client2.PaymentPromiseAction;
 
@@ -51,11 +51,11 @@ public final class ViewModelSaveFunction extends d8.j_2 implements c8.q_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
                     // Retries with a fresh read until h accepts the copy, so the flag is set
                     // before the launch below.
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
                     action = new PaymentPromiseAction(viewModel, iD, monto, d, fourth, fifth, null);
                     y_2.w(q0_2.g(viewModel), null, null, action, 3);
                 }
@@ -77,9 +77,9 @@ public final class ViewModelSaveFunction extends d8.j_2 implements c8.q_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
 
                     // This uses a different PaymentPromiseAction constructor from kind 0: three
                     // strings then the amount, instead of two strings, the amount, and a string.

@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 import bb.x0_2;
 
 import app.client2.ClientUpdateCoroutine;
-import collections.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 
 import o7.a0_2;
@@ -49,11 +49,11 @@ public final class ViewModelUpdateFunction extends d8.j_2 implements c8.r_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
                     // Rebuilds the copy from each fresh read until h returns true, then launches.
                     // While isSaving stays true, later calls skip this block.
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
                     y_2.w(q0_2.g(viewModel), null, null, new ClientUpdateCoroutine(viewModel, first, second, d, fourth, fifth, sixth, null), 3);
                 }
                 return a0_2.a;
@@ -73,9 +73,9 @@ public final class ViewModelUpdateFunction extends d8.j_2 implements c8.r_2 {
                 viewModel.getClass();
 
                 uiStateFlow = viewModel.uiStateFlow;
-                if (!((CollectionsUiState) uiStateFlow.getValue()).isSaving) {
+                if (!((CobranzasUiState) uiStateFlow.getValue()).isSubmitting) {
                     do uiStateFlowValue = uiStateFlow.getValue();
-                    while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
+                    while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, null, null, true, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE, 131067)));
 
                     // This takes three strings before the Double, unlike the kind 0 call, which
                     // takes two.

@@ -4,7 +4,6 @@ import app.debtors.m_2;
 
 import agenda.ScaffoldContent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c8.Function0;
 import c8.Function1;
@@ -88,7 +87,7 @@ public final class DashboardBodyLambda implements Function3 {
             } else {
                // Row layout: a weighted column with the greeting and subtitle, then a circular
                // bell box with an optional badge.
-               FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+               a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                u.e_2 rowArrangement = j_2.f;
                a1.f_2 rowAlignment = a1.b_2.r;
                Function0 onBellClick = (Function0)this.firstArg;

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.put
 
 /**
  * Clase que R8 fusionó; el selector elige qué es. 1: el almacén de sesión de la app (Supabase Auth):
- * [authFlow], [signIn], [signUp], [sendPasswordReset], [signOut], [syncCachedSession].
+ * [authFlow], [signIn], [signUp], [sendPasswordReset], [importSession], [signOut], [syncCachedSession].
  * Otros selectores solo llevan datos en [a], [b], [c] (estilo de texto largo de una notificación:
  * texto en c; intent de pestaña personalizada: intent en b, opciones en c).
  */
@@ -66,6 +66,11 @@ class c_2(@JvmField val selector: Int) {
 
     suspend fun sendPasswordReset(email: String): Result<Unit> = runCatching {
         auth.resetPasswordForEmail(email)
+    }
+
+    /** Importa los tokens de un enlace SSO; con el usuario leído, la sesión queda iniciada. */
+    suspend fun importSession(accessToken: String, refreshToken: String): Result<Unit> = runCatching {
+        auth.importAuthToken(accessToken, refreshToken, retrieveUser = true, autoRefresh = true)
     }
 
     suspend fun signOut(): Result<Unit> = runCatching {

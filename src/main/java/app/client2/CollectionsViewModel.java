@@ -794,4 +794,150 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
             3
         );
     }
+
+    /**
+     * Signs in with e-mail and password. Ignored while another auth request runs; the store call
+     * is DebtActionCoroutine kind 2, which clears isAuthBusy or sets authError.
+     */
+    public final void signIn(String email, String password) {
+
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+
+        x0_2 stateFlow = this.uiStateFlow;
+
+        Object value;
+        CobranzasUiState state;
+
+        if (((CobranzasUiState) stateFlow.getValue()).isAuthBusy) {
+            return;
+        }
+
+        do {
+
+            value = stateFlow.getValue();
+
+            state = (CobranzasUiState) value;
+
+        } while (!stateFlow.h(
+            value,
+            CobranzasUiState.copy(
+                state, null, true, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    null, null, 0, null, false, null, false, null,
+                    null, false, null, null, null, null, null, null, false,
+                    false, null, null, null, false, false, false, null,
+                    false, null, 0, 0, null, null, false, null, false,
+                    -15, 131071
+            )
+        ));
+
+        y_2.w(q0_2.g(this), null, null, new DebtActionCoroutine(this, email, password, 2), 3);
+    }
+
+    /** Same body as the signUp reference (ViewModelRequestFunction kind 0). */
+    public final void signUp(String name, String email, String phone, String password) {
+        new agenda.ViewModelRequestFunction(4, this, CollectionsViewModel.class, "signUp",
+                "signUp(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0)
+                .u(name, email, phone, password);
+    }
+
+    /** Same body as the resetPassword reference (MultiStepDispatcher kind 7). */
+    public final void resetPassword(String email) {
+        new app.dispatch.MultiStepDispatcher(1, this, CollectionsViewModel.class, "resetPassword",
+                "resetPassword(Ljava/lang/String;)V", 0, 7).p(email);
+    }
+
+    /**
+     * Clears authError and authInfoMessage, e.g. when the user moves between the sign-in screens.
+     */
+    public final void clearAuthFeedback() {
+
+        x0_2 stateFlow = this.uiStateFlow;
+
+        Object value;
+        CobranzasUiState state;
+
+        do {
+
+            value = stateFlow.getValue();
+
+            state = (CobranzasUiState) value;
+
+        } while (!stateFlow.h(
+            value,
+            CobranzasUiState.copy(
+                state, null, false, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    null, null, 0, null, false, null, false, null,
+                    null, false, null, null, null, null, null, null, false,
+                    false, null, null, null, false, false, false, null,
+                    false, null, 0, 0, null, null, false, null, false,
+                    -13, 131071
+            )
+        ));
+    }
+
+    /**
+     * Ends the Supabase session; the auth collector then sees SignedOut and resets the state.
+     */
+    public final void signOut() {
+        y_2.w(q0_2.g(this), null, null, new DebtActionCoroutine(this, "", "", 3), 3);
+    }
+
+    /** Hides the update dialog until the next release check sets availableUpdate again. */
+    public final void dismissUpdate() {
+
+        x0_2 stateFlow = this.uiStateFlow;
+
+        Object value;
+        CobranzasUiState state;
+
+        do {
+
+            value = stateFlow.getValue();
+
+            state = (CobranzasUiState) value;
+
+        } while (!stateFlow.h(
+            value,
+            CobranzasUiState.copy(
+                state, null, false, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    null, null, 0, null, false, null, false, null,
+                    null, false, null, null, null, null, null, null, false,
+                    false, null, null, null, false, false, false, null,
+                    false, null, 0, 0, null, null, false, null, true,
+                    -1, 65535
+            )
+        ));
+    }
+
+    /** Ends the payment overlay by clearing paymentCelebrationReceipt. */
+    public final void finishPaymentCelebration() {
+
+        x0_2 stateFlow = this.uiStateFlow;
+
+        Object value;
+        CobranzasUiState state;
+
+        do {
+
+            value = stateFlow.getValue();
+
+            state = (CobranzasUiState) value;
+
+        } while (!stateFlow.h(
+            value,
+            CobranzasUiState.copy(
+                state, null, false, null, null, null, null,
+                    false, null, null, false, false, null, false, null, null,
+                    null, null, 0, null, false, null, false, null,
+                    null, false, null, null, null, null, null, null, false,
+                    false, null, null, null, false, false, false, null,
+                    false, null, 0, 0, null, null, false, null, false,
+                    -1073741825, 131071
+            )
+        ));
+    }
 }

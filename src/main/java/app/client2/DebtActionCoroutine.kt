@@ -9,13 +9,14 @@ internal class DebtActionCoroutine(
     private val kind: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * kind selects the action: 0 cancels a debt, 1 annuls a payment, and any other value signs in
-     * with identifier and extra.
+     * kind selects the action: 0 cancels a debt, 1 annuls a payment, 3 signs out, and any other
+     * value signs in with identifier and extra.
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> cancelDebt()
             1 -> annulPayment()
+            3 -> logOut()
             else -> logIn()
         }
     }
@@ -70,6 +71,13 @@ internal class DebtActionCoroutine(
             viewModel.mutableUiState.update {
                 it.copy(isAuthBusy = false, authError = error.message ?: "No se pudo iniciar sesi\u00f3n.")
             }
+        }
+    }
+
+    private suspend fun logOut() {
+        // On success the auth collector sees SignedOut and resets the state.
+        viewModel.store.signOut().exceptionOrNull()?.let { error ->
+            viewModel.setQuery(error.message ?: "No se pudo cerrar la sesi\u00f3n.")
         }
     }
 }

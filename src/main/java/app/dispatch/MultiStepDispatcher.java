@@ -8,11 +8,11 @@ import android.view.View;
 
 import app.client2.ClientOperationContinuation;
 import app.client2.CollectionsLoadCoroutine;
-import app.client2.CollectionsSection;
+import app.client2.MoreSection;
 import app.client2.CollectionsViewModel;
 import app.client2.CobranzasUiState;
 import app.client2.EditClient;
-import app.client2.ToggleUpdateCoroutine;
+import app.client2.UpdateCheckCoroutine;
 
 import app.dispatch.l2_2;
 import app.dispatch.r0_2;
@@ -321,7 +321,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 9:
@@ -414,14 +414,14 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 14:
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 15:
@@ -444,21 +444,21 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 17:
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 18:
                 {
-                    CollectionsSection section = (CollectionsSection) obj;
+                    MoreSection section = (MoreSection) obj;
                     d8.l_2.e(section, "p0");
-                    ((CollectionsViewModel) receiver).onSectionClick(section);
+                    ((CollectionsViewModel) receiver).openMoreSection(section);
                     return unit;
                 }
             case 19:
@@ -469,7 +469,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                     // No guard or state change here. The boolean goes unchanged to the coroutine,
                     // and cases 19 to 22 differ only in its last argument.
                     ya.y_2.w(androidx.lifecycle.q0_2.g(collectionsViewModel), null, null,
-                            new ToggleUpdateCoroutine(collectionsViewModel, booleanValue, null, 1), 3);
+                            new UpdateCheckCoroutine(collectionsViewModel, booleanValue, null, 1), 3);
                     return unit;
                 }
             case 20:
@@ -478,7 +478,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                     CollectionsViewModel collectionsViewModel = (CollectionsViewModel) receiver;
                     collectionsViewModel.getClass();
                     ya.y_2.w(androidx.lifecycle.q0_2.g(collectionsViewModel), null, null,
-                            new ToggleUpdateCoroutine(collectionsViewModel, booleanValue, null, 3), 3);
+                            new UpdateCheckCoroutine(collectionsViewModel, booleanValue, null, 3), 3);
                     return unit;
                 }
             case 21:
@@ -487,7 +487,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                     CollectionsViewModel collectionsViewModel = (CollectionsViewModel) receiver;
                     collectionsViewModel.getClass();
                     ya.y_2.w(androidx.lifecycle.q0_2.g(collectionsViewModel), null, null,
-                            new ToggleUpdateCoroutine(collectionsViewModel, booleanValue, null, 4), 3);
+                            new UpdateCheckCoroutine(collectionsViewModel, booleanValue, null, 4), 3);
                     return unit;
                 }
             case 22:
@@ -496,7 +496,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                     CollectionsViewModel collectionsViewModel = (CollectionsViewModel) receiver;
                     collectionsViewModel.getClass();
                     ya.y_2.w(androidx.lifecycle.q0_2.g(collectionsViewModel), null, null,
-                            new ToggleUpdateCoroutine(collectionsViewModel, booleanValue, null, 2), 3);
+                            new UpdateCheckCoroutine(collectionsViewModel, booleanValue, null, 2), 3);
                     return unit;
                 }
             case 23:
@@ -535,7 +535,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).onInputChange(str);
+                    ((CollectionsViewModel) receiver).selectDebtor(str);
                     return unit;
                 }
             case 26:

@@ -1,6 +1,5 @@
 package app.theme;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.buttons.SecondaryButtonContent;
 import app.common.NotifyingValueChange;
@@ -363,7 +362,7 @@ public abstract class UiComponents {
             c8.a_2 queryInit = (c8.a_2) queryInitBlock;
             composer.r(false);
             x0_2 searchQuery = (x0_2) qa.a_2.s(queryInputs, null, queryInit, composer, 3072, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.b_2 top = u.j_2.a;
             u.t_2 columnPolicy = u.s_2.a(new u.g(6), a1.b_2.t, composer, 6);
             int compositeKey = composer.P;
@@ -1229,7 +1228,7 @@ public abstract class UiComponents {
             w0.c_2 supportingSlot = error == null ? null : w0.h_2.b(1930893899, new TextSlot(error, 2), composer);
             composer.r(false);
             a0.d_2 shape = AppShapes.field;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(-2111430569);
             Object focusBlock = composer.N();
             if (focusBlock == empty) {
@@ -1422,7 +1421,7 @@ public abstract class UiComponents {
             c8.a_2 visibleInit = (c8.a_2) visibleInitBlock;
             composer.r(false);
             x0_2 amountVisible = (x0_2) qa.a_2.s(noInputs, null, visibleInit, composer, 3072, 6);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             a1.p_2 clipped = ec.d_2.I(fillWidth, AppShapes.heroCard);
             h1.v_2[] gradientColors = new h1.v_2[2];
             long gradientStart = colors.heroGradientStart;

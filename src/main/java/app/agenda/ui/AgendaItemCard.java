@@ -11,7 +11,6 @@ package app.agenda.ui;
 
 import app.debtors.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c8.a_2;
 import c8.o_2;
@@ -85,7 +84,7 @@ public final class AgendaItemCard implements o_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                 composer.S();
             } else {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // Tapping anywhere in the header row runs onCardClick. The action buttons are
                 // emitted after this row closes, so they sit outside it and carry their own
                 // handlers.

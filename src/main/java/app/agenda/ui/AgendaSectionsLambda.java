@@ -2,7 +2,6 @@ package app.agenda.ui;
 
 import app.debtors.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.ClientScreenContent;
 
@@ -110,7 +109,7 @@ public final class AgendaSectionsLambda implements o_2 {
                         composer2.r(false);
                     } else {
                         composer2.Y(-788618664);
-                        FillElement weight = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 weight = androidx.compose.foundation.layout.c_2.a;
                         n1.e_2 imageVector = (n1.e_2) this.action;
                         String str = (String) this.label;
                         f0_2 rememberBoxMeasurePolicy = u.n_2.e(a1.b_2.h, false);
@@ -193,7 +192,7 @@ public final class AgendaSectionsLambda implements o_2 {
         p_2 composer3 = (p_2) composer;
         l_2.e(item2, "$this$item");
         if ((changed & 17) != 16 || !composer3.E()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u.e_2 spaceBetweenRow = j_2.f;
             a1.f_2 alignment = a1.b_2.r;
             c8.a_2 onClick = (c8.a_2) this.action;

@@ -2,7 +2,6 @@ package app.cobranzas.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.client.ClientDetailScreenKt;
 import app.theme.ExtendedColors;
@@ -105,7 +104,7 @@ public final class CobranzasCardContent implements c8.o_2 {
         }
         c8.a_2 friendlyAction = (c8.a_2) state;
         selectorCache.r(false);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         // "Aviso amistoso" is always shown, whatever the amounts or days late.
         ClientDetailScreenKt.styledText("Aviso amistoso", friendlyAction, fillWidth, selectorCache, 0x186, 8);
         selectorCache.Y(-1232399282);

@@ -8,7 +8,7 @@ import com.teltevex.cobranzas.data.model.PagoRowDto;
 import java.time.ZoneId;
 
 import app.client2.CobranzasUiState;
-import app.client2.LabeledItem;
+import app.client2.CobranzasTab;
 import app.cobranzas.settings.ActionCallback;
 import app.cobranzas.ui.CalendarLambda;
 import app.theme.ThemeWrapper;
@@ -42,7 +42,7 @@ import uiutil.Units;
 
 /**
  * The index decides both the content and the type target must have: 0 DeudorRowDto, 1 DeudaRowDto,
- * 2 PagoRowDto, 3 MainActivity, 4 LabeledItem, 5 SnackbarMessage, otherwise ComposableContent. A
+ * 2 PagoRowDto, 3 MainActivity, 4 CobranzasTab, 5 SnackbarMessage, otherwise ComposableContent. A
  * mismatch throws ClassCastException at the cast.
  */
 public final class ConfirmationDialogs implements ContentLambda2 {
@@ -101,7 +101,7 @@ public final class ConfirmationDialogs implements ContentLambda2 {
                 if ((changed2 & 3) != 2 || !composer4.isSkipping()) {
                     // Both flows are collected on every non-skipped pass, in this order, before
                     // the remembered groups below. Keeping the order keeps composer slots aligned.
-                    Subscriber themeState = FlowStates.collect(activity.getViewModel().themeFlow, composer4);
+                    Subscriber themeState = FlowStates.collect(activity.getViewModel().sessionState, composer4);
                     StateHolder uiStateHolder = FlowStates.collect(activity.getViewModel().uiStateFlow, composer4);
                     androidx.compose.runtime.MutableState routeState = activity.routeState;
                     CobranzasUiState uiState = (CobranzasUiState) uiStateHolder.getValue();
@@ -144,7 +144,7 @@ public final class ConfirmationDialogs implements ContentLambda2 {
                 UiComposer composer5 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Renders the label at 12 sp.
-                    TextComposables.text(((LabeledItem) target).label, null, 0L, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    TextComposables.text(((CobranzasTab) target).label, null, 0L, Units.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }

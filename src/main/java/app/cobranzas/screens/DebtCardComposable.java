@@ -1,6 +1,5 @@
 package app.cobranzas.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import finance.FinanceUtils;
 
@@ -59,7 +58,7 @@ public final class DebtCardComposable implements c8.o_2 {
         } else {
             // The same fill modifier is shared by the header row, the amount column and the action
             // row.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u.q0_2 headerPolicy = u.p0_2.a(u.j_2.f, a1.b_2.q, composer, 54);
             // The hash and locals are read before composer.c0(), and the repeated blocks below
             // follow the same order.

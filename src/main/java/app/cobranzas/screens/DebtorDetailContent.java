@@ -2,7 +2,6 @@ package app.cobranzas.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ComponentsKt;
 import app.theme.ExtendedColors;
@@ -49,7 +48,7 @@ public final class DebtorDetailContent implements c8.o_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         u.e_2 arrangement = u.j_2.f;
                         a1.f_2 verticalAlignment = a1.b_2.r;
                         // The title row spans the full width and holds the title text and the

@@ -1,6 +1,5 @@
 package app.cobranzas.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import finance.FinanceUtils;
 import app.theme.ComponentsKt;
@@ -88,7 +87,7 @@ public final class DebtorLimitContent implements c8.o_2 {
                             }
                             y1.h_2 setModifier = y1.i_2.c;
                             o0.d_2.R(setModifier, columnModifier, composer);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             u.q0_2 rowPolicy = u.p0_2.a(u.j_2.f, a1.b_2.q, composer, 6);
                             int keyHash2 = composer.P;
                             i1_2 localMap2 = composer.n();

@@ -2,7 +2,6 @@ package app.cobranzas.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.client.ClientDetailScreenKt;
 import app.theme.ExtendedColors;
@@ -140,7 +139,7 @@ public final class DeudorCard implements c8.o_2 {
                         composer.r(true);
                         composer.r(true);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierBase, 4), composer);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         u.q0_2 actionsPolicy = u.p0_2.a(u.j_2.e, a1.b_2.q, composer, 6);
                         int actionsHash = composer.P;
                         i1_2 actionsLocals = composer.n();

@@ -1,6 +1,5 @@
 package app.cobranzas.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.client.ClientDetailScreenKt;
 import app.cobranzas.ui.CobranzasScreenContent;
@@ -115,7 +114,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                 if ((i8 & 0x93) != 146 || !composer2.isSkipping()) {
                     EventoRowDto eventoRowDto = (EventoRowDto) nubes.get(i6);
                     composer2.startGroup(-958305707);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    a1.p_2 fill = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 14;
                     // Clip, background and border all use the same 14 radius, so the fill and the
                     // outline share one corner shape. Padding is 14 horizontal and 10 vertical.

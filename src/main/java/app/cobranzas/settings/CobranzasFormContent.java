@@ -1,6 +1,5 @@
 package app.cobranzas.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.TextInputUpdater;
 import app.theme.ExtendedColors;
@@ -125,7 +124,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             String taxIdValue = (String) taxIdState.getValue();
             // fillWidth is used only by the fields inside the two nested groups. Top-level fields
             // pass null as the modifier.
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Y(1804144318);
             boolean taxIdChanged = composer.g(taxIdState);
             Object taxIdSetter = composer.N();

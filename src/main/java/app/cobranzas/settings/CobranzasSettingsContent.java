@@ -1,6 +1,5 @@
 package app.cobranzas.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.teltevex.cobranzas.data.model.PerfilCobranzasDto;
 
@@ -106,7 +105,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
 			composer.S();
 		} else {
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+			a1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 			app.theme.ExtendedColors palette = colors;
 			a1.p_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, m0_2.a);
 			u.d_2 topArrangement = u.j_2.c;
@@ -134,7 +133,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			}
 			y1.h_2 setModifier = y1.i_2.c;
 			o0.d_2.R(setModifier, rootMaterialized, composer);
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+			a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			a1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 12, 10);
 			a1.f_2 centerVertically = a1.b_2.r;
 			q0_2 headerMeasurePolicy = p0_2.a(u.j_2.a, centerVertically, composer, 48);

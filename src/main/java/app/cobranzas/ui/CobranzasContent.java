@@ -1,6 +1,5 @@
 package app.cobranzas.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c8.o_2;
 
@@ -419,7 +418,7 @@ public final class CobranzasContent implements o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float outerPadding = 16;
                         // 16 is passed for both padding values, so the outer inset is the same on
                         // both axes.
@@ -868,7 +867,7 @@ public final class CobranzasContent implements o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         a1.f_2 centerVertically = a1.b_2.r;
                         u.b_2 start = u.j_2.a;
                         // The 12 passed to u.g is the only spacing value in this row.

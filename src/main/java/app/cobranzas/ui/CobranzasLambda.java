@@ -2,7 +2,6 @@ package app.cobranzas.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cobranzas.settings.ActionCallback;
 import app.theme.ExtendedColors;
@@ -273,7 +272,7 @@ public final class CobranzasLambda implements o_2 {
                     if ((changedFlags & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         n1.e_2 icon = (n1.e_2) captured2;
                         ExtendedColors colors = (ExtendedColors) captured1;
                         String label = (String) captured3;

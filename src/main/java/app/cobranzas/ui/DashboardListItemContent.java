@@ -2,7 +2,6 @@ package app.cobranzas.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.DeudorRowAction;
 
@@ -199,7 +198,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     // card, column, header, title, badge, footer and amounts nodes close before
                     // this group.
                     composer.startGroup(316381714);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Transform padded = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 16, 5);
                     CornerShape shape = CobranzasTab.cardShape;
                     Transform clipped = ClientDetailScreenKt.clip(padded, shape);

@@ -1,6 +1,5 @@
 package app.cobranzas.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c8.o_2;
 
@@ -225,7 +224,7 @@ public final class MonthHeaderItem implements o_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     u.b_2 startArrangement = u.j_2.a;
                     u.g spacing = new u.g(10);
                     SubscriptionStatusModel subscriptionStatusModel = (SubscriptionStatusModel) model;

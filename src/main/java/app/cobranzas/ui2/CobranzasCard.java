@@ -2,7 +2,6 @@ package app.cobranzas.ui2;
 
 import app.debtors.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.Avatar;
 import app.theme.ExtendedColors;
@@ -91,7 +90,7 @@ public final class CobranzasCard implements o_2 {
       if ((changed & 0x11) == 16 && composer.E()) {
          composer.S();
       } else {
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          u.e_2 headerArrangement = u.j_2.f;
          a1.f_2 centerVertically = a1.b_2.r;
          q0_2 headerPolicy = p0_2.a(headerArrangement, centerVertically, composer, 54);
@@ -287,7 +286,7 @@ public final class CobranzasCard implements o_2 {
          }
 
          o0.d_2.R(setModifier, ringBoxModifier, composer);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         a1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          // The group opened by Y here is closed by composer.r(false) right after the drawer is
          // obtained. Keep that pair tight around the remembered value.
          composer.Y(199341129);

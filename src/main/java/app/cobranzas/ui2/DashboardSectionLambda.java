@@ -2,7 +2,6 @@ package app.cobranzas.ui2;
 
 import app.debtors.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import agenda.BadgeCountContent;
 
@@ -112,7 +111,7 @@ public final class DashboardSectionLambda implements o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         u.e_2 rowArrangement = u.j_2.f;
                         a1.f_2 verticalAlignment = a1.b_2.r;
                         DashboardDebtorDto dto = (DashboardDebtorDto) payload;

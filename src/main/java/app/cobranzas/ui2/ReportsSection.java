@@ -5,7 +5,6 @@ import app.debtors.Modifiers;
 import app.debtors.Transform;
 import app.debtors.Transforms;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -75,7 +74,7 @@ public final class ReportsSection implements ContentLambda3 {
         if ((changed & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            FillElement fillElement = c_2.a;
+            a1.p_2 fillElement = c_2.a;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKey;
             LocalValues rowLocals = composer.currentLocals();

@@ -5,7 +5,6 @@ import app.debtors.Modifiers;
 import app.debtors.Transform;
 import app.debtors.Transforms;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -128,7 +127,7 @@ public final class SummaryCards implements ContentLambda3 {
                     ZoneId zoneId3 = FinanceUtils.ZONE_ID;
                     Texts.text(FinanceUtils.formatCurrency(dashboardSummaryDto.getCollectedToday()), null, extendedColors.success, TextUnits.sp(26), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     Controls.divider(null, 0.0f, extendedColors.borderSubtle, composer3, 0, 3);
-                    FillElement fillElement = c_2.a;
+                    a1.p_2 fillElement = c_2.a;
                     // spaceBetween pushes the cash column to the start and the transfer column to
                     // the end of the full-width row.
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer3, 6);

@@ -1,6 +1,5 @@
 package app.cobranzas.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -105,7 +104,7 @@ public final class DebtFormContent implements c8.o_2 {
         } else {
             valueOf = null;
         }
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        a1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
         composer.Y(1429548474);
         final boolean boolV1 = composer.g(installmentsState);
         java.lang.Object nextSlot1 = composer.N();

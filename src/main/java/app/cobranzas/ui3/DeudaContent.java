@@ -2,7 +2,6 @@ package app.cobranzas.ui3;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -106,11 +105,11 @@ public final class DeudaContent implements c8.n_2 {
             // This W call pairs with the final r(false) at the end of the else block, so every
             // path through the block must reach that closing call.
             composer.W(917704994, state);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            a1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The column's size is bounded against 85% of the screen height from the current
             // Configuration. For example, an 800 dp screen gives 680 dp.
             a1.p_2 columnModifier = u.c_2.e(androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 0.0F,
-                    ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.85F, 1));
+                    ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85F, 1));
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, a1.b_2.t, composer, 0);
             int columnKeyHash = composer.P;
             i1_2 columnLocals = composer.n();

@@ -3,7 +3,6 @@ package app.ui.support;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLoading;
@@ -24,7 +23,7 @@ import app.theme.MotionSpecs;
 import app.theme.ThemeLocals;
 import app.theme.ThemeShapes;
 
-import app.dispatch.u1_2;
+import app.dispatch.MultiStepDispatcher;
 
 import c.g0;
 
@@ -77,8 +76,6 @@ import w1.f0_2;
 import x.j0;
 import x.l0_2;
 
-import agenda.w_2;
-import agenda.x_2;
 
 import z1.c1_2;
 
@@ -110,7 +107,7 @@ public abstract class ComposeHelpers {
             composer.S();
         } else {
             ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
-            long containerColor = colors.dialogContainer;
+            long containerColor = colors.surfaceElevated;
             a0.d_2 shape = ThemeShapes.dialogShape;
             composer.Y(1581946825);
             // Mandatory releases get no dismiss button.
@@ -123,14 +120,14 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object remembered = composer.N();
             if (invalid || remembered == o0.l_2.a) {
-                remembered = new i5.m_2(appReleaseDto, 9, actionHandler2);
+                remembered = new app.cobranzas.settings.ActionCallback(appReleaseDto, 9, actionHandler2);
                 composer.i0(remembered);
             }
             c8.a_2 onDismissRequest = (c8.a_2) remembered;
             composer.r(false);
             m3.a(onDismissRequest, w0.h_2.b(1222687831, new x4.h_2(1, actionHandler), composer), null, dismissButton,
-                    w0.h_2.b(-190505381, new x4.i_2(appReleaseDto, colors), composer),
-                    w0.h_2.b(1603679964, new x4.i_2(colors, appReleaseDto), composer), shape,
+                    w0.h_2.b(-190505381, new agenda.UpdateAvailableContent(appReleaseDto, colors), composer),
+                    w0.h_2.b(1603679964, new agenda.UpdateAvailableContent(colors, appReleaseDto), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 14352432, 15892);
         }
         m1 scope = composer.v();
@@ -148,7 +145,7 @@ public abstract class ComposeHelpers {
         if ((0x12483 & dirty) == 74882 && composer.E()) {
             composer.S();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            a1.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             f0_2 measurePolicy = u.n_2.e(a1.b_2.h, false);
             int compositeKeyHash = composer.P;
             i1_2 localMap = composer.n();
@@ -228,7 +225,7 @@ public abstract class ComposeHelpers {
             composer.S();
         } else {
             ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
-            p4_2.a(null, colors.surface, 0L, 0, null, w0.h_2.b(-727583072, new h5.f_2(selectedTab, onSelect, colors, i), composer), composer, 199680);
+            p4_2.a(null, colors.surface, 0L, 0, null, w0.h_2.b(-727583072, new dashboard.DashboardBodyLambda(selectedTab, onSelect, colors, i), composer), composer, 199680);
         }
         m1 scope = composer.v();
         if (scope != null) {
@@ -249,7 +246,7 @@ public abstract class ComposeHelpers {
             composer.S();
         } else {
             ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Y(401084796);
             Object snackbarRemembered = composer.N();
             s0_2 empty = o0.l_2.a;
@@ -308,7 +305,7 @@ public abstract class ComposeHelpers {
                         x4.c_2.c, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.r(false);
-            String message = state.message;
+            String message = state.snackbarMessage;
             composer.Y(401124081);
             boolean messageChanged = composer.i(state) | composer.i(authVM);
             Object effectRemembered = composer.N();
@@ -375,9 +372,9 @@ public abstract class ComposeHelpers {
                             break;
                     }
                 }
-                boolean authLoading = state.authLoading;
+                boolean authLoading = state.isAuthBusy;
                 String authError = state.authError;
-                String authNotice = state.authNotice;
+                String authNotice = state.authInfoMessage;
                 composer.Y(401158104);
                 // Each callback below binds authVM alone, so it is recreated only when the view
                 // model instance changes.
@@ -407,7 +404,7 @@ public abstract class ComposeHelpers {
                 boolean signUpChanged = composer.i(authVM);
                 Object signUpRemembered = composer.N();
                 if (signUpChanged || signUpRemembered == empty) {
-                    x4.l_2 signUpRef = new x4.l_2(4, authVM, CollectionsViewModel.class, "signUp",
+                    agenda.ViewModelRequestFunction signUpRef = new agenda.ViewModelRequestFunction(4, authVM, CollectionsViewModel.class, "signUp",
                             "signUp(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer.i0(signUpRef);
                     signUpRemembered = signUpRef;
@@ -419,7 +416,7 @@ public abstract class ComposeHelpers {
                 boolean resetChanged = composer.i(authVM);
                 Object resetRemembered = composer.N();
                 if (resetChanged || resetRemembered == empty) {
-                    u1_2 resetRef = new u1_2(1, authVM, CollectionsViewModel.class, "resetPassword", "resetPassword(Ljava/lang/String;)V", 0,
+                    MultiStepDispatcher resetRef = new MultiStepDispatcher(1, authVM, CollectionsViewModel.class, "resetPassword", "resetPassword(Ljava/lang/String;)V", 0,
                             7);
                     composer.i0(resetRef);
                     resetRemembered = resetRef;
@@ -451,8 +448,8 @@ public abstract class ComposeHelpers {
                 composer.r(false);
                 // Back handling stays on unless the home tab is showing with nothing open.
                 boolean backEnabled;
-                if (!state.overlayOpen && state.openedClient == null) {
-                    CobranzasTab selectedTab = state.selectedTab;
+                if (!state.isCalendarOpen && state.selectedClientId == null) {
+                    CobranzasTab selectedTab = state.currentTab;
                     if ((selectedTab != CobranzasTab.MORE || state.moreSection == MoreSection.MENU) && selectedTab == CobranzasTab.HOME) {
                         backEnabled = false;
                     } else {
@@ -471,7 +468,7 @@ public abstract class ComposeHelpers {
                 c8.a_2 onBack = (c8.a_2) backRemembered;
                 composer.r(false);
                 ec.l_2.a(backEnabled, onBack, composer, 0, 0);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                a1.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 f0_2 measurePolicy = u.n_2.e(a1.b_2.h, false);
                 int compositeKeyHash = composer.P;
                 i1_2 localMap = composer.n();
@@ -494,15 +491,15 @@ public abstract class ComposeHelpers {
                 long backgroundColor = colors.background;
                 z5_2.a(null, null, w0.h_2.b(921613945, new i5.l_2(state, 2, onTabSelect), composer),
                         w0.h_2.b(1097942202, new g5.n_2(5, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
-                        w0.h_2.b(-1360823869, new w_2(state, stateHolder, authState, authVM, z, context, dialogState, flagState), composer), composer,
+                        w0.h_2.b(-1360823869, new agenda.MainTabsScreen(state, stateHolder, authState, authVM, z, context, dialogState, flagState), composer), composer,
                         805309824);
-                DebtAction debtAction = state.debtAction;
-                List entryCatalog = state.entryCatalog;
-                List entryOptions = state.entryOptions;
-                List clients = state.clients;
-                boolean sheetBusy = state.sheetBusy;
-                String sheetError = state.sheetError;
-                boolean catalogLoading = state.catalogLoading;
+                DebtAction debtAction = (DebtAction) state.activeSheet;
+                List entryCatalog = state.quickDebtors;
+                List entryOptions = state.quickDebts;
+                List clients = state.clientsList;
+                boolean sheetBusy = state.isSubmitting;
+                String sheetError = state.operationError;
+                boolean catalogLoading = state.isLoadingEntryCatalog;
                 // The view model references built below follow the same rule: each is rebuilt only
                 // when authVM changes. The state fields go in as plain values on every
                 // composition.
@@ -532,7 +529,7 @@ public abstract class ComposeHelpers {
                 boolean createClientChanged = composer.i(authVM);
                 Object createClientRemembered = composer.N();
                 if (createClientChanged || createClientRemembered == empty) {
-                    x_2 createClientRef = new x_2(8, 0, CollectionsViewModel.class, authVM, "createClient",
+                    agenda.ClientSearchLauncher createClientRef = new agenda.ClientSearchLauncher(8, 0, CollectionsViewModel.class, authVM, "createClient",
                             "createClient(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;)V");
                     composer.i0(createClientRef);
                     createClientRemembered = createClientRef;
@@ -544,7 +541,7 @@ public abstract class ComposeHelpers {
                 boolean updateClientChanged = composer.i(authVM);
                 Object updateClientRemembered = composer.N();
                 if (updateClientChanged || updateClientRemembered == empty) {
-                    x4.o_2 updateClientRef = new x4.o_2(6, authVM, CollectionsViewModel.class, "updateClient",
+                    agenda.ViewModelUpdateFunction updateClientRef = new agenda.ViewModelUpdateFunction(6, authVM, CollectionsViewModel.class, "updateClient",
                             "updateClient(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 1);
                     composer.i0(updateClientRef);
@@ -575,7 +572,7 @@ public abstract class ComposeHelpers {
                 boolean paymentChanged = composer.i(authVM);
                 Object paymentRemembered = composer.N();
                 if (paymentChanged || paymentRemembered == empty) {
-                    x4.m_2 paymentRef = new x4.m_2(5, authVM, CollectionsViewModel.class, "registerPayment",
+                    agenda.ViewModelSaveFunction paymentRef = new agenda.ViewModelSaveFunction(5, authVM, CollectionsViewModel.class, "registerPayment",
                             "registerPayment(Ljava/lang/String;Ljava/lang/String;DLjava/lang/String;Ljava/lang/String;)V",
                             0, 0);
                     composer.i0(paymentRef);
@@ -588,7 +585,7 @@ public abstract class ComposeHelpers {
                 boolean promiseChanged = composer.i(authVM);
                 Object promiseRemembered = composer.N();
                 if (promiseChanged || promiseRemembered == empty) {
-                    x4.m_2 promiseRef = new x4.m_2(5, authVM, CollectionsViewModel.class, "createPromise",
+                    agenda.ViewModelSaveFunction promiseRef = new agenda.ViewModelSaveFunction(5, authVM, CollectionsViewModel.class, "createPromise",
                             "createPromise(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DLjava/lang/String;)V",
                             0, 1);
                     composer.i0(promiseRef);
@@ -601,7 +598,7 @@ public abstract class ComposeHelpers {
                 boolean refinanceChanged = composer.i(authVM);
                 Object refinanceRemembered = composer.N();
                 if (refinanceChanged || refinanceRemembered == empty) {
-                    x4.n_2 refinanceRef = new x4.n_2(9, 0, CollectionsViewModel.class, authVM, "refinanceDebts",
+                    agenda.SaveDebtorFunction refinanceRef = new agenda.SaveDebtorFunction(9, 0, CollectionsViewModel.class, authVM, "refinanceDebts",
                             "refinanceDebts(Ljava/lang/String;Ljava/util/List;Ljava/lang/String;DDILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                     composer.i0(refinanceRef);
                     refinanceRemembered = refinanceRef;
@@ -613,7 +610,7 @@ public abstract class ComposeHelpers {
                 boolean quitaChanged = composer.i(authVM);
                 Object quitaRemembered = composer.N();
                 if (quitaChanged || quitaRemembered == empty) {
-                    x4.l_2 quitaRef = new x4.l_2(4, authVM, CollectionsViewModel.class, "applyQuita",
+                    agenda.ViewModelRequestFunction quitaRef = new agenda.ViewModelRequestFunction(4, authVM, CollectionsViewModel.class, "applyQuita",
                             "applyQuita(Ljava/lang/String;Ljava/lang/String;DLjava/lang/String;)V", 0, 1);
                     composer.i0(quitaRef);
                     quitaRemembered = quitaRef;
@@ -625,7 +622,7 @@ public abstract class ComposeHelpers {
                 boolean moraChanged = composer.i(authVM);
                 Object moraRemembered = composer.N();
                 if (moraChanged || moraRemembered == empty) {
-                    x4.o_2 moraRef = new x4.o_2(6, authVM, CollectionsViewModel.class, "updateDeudaMora",
+                    agenda.ViewModelUpdateFunction moraRef = new agenda.ViewModelUpdateFunction(6, authVM, CollectionsViewModel.class, "updateDeudaMora",
                             "updateDeudaMora(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 0);
                     composer.i0(moraRef);
@@ -638,7 +635,7 @@ public abstract class ComposeHelpers {
                 boolean detailChanged = composer.i(authVM);
                 Object detailRemembered = composer.N();
                 if (detailChanged || detailRemembered == empty) {
-                    u1_2 detailRef = new u1_2(1, authVM, CollectionsViewModel.class, "openClientDetail",
+                    MultiStepDispatcher detailRef = new MultiStepDispatcher(1, authVM, CollectionsViewModel.class, "openClientDetail",
                             "openClientDetail(Ljava/lang/String;)V", 0, 8);
                     composer.i0(detailRef);
                     detailRemembered = detailRef;
@@ -649,7 +646,7 @@ public abstract class ComposeHelpers {
                         onDismissSheet, onCreateClient, onUpdateClient, onSheetEvent, onSheetResult, onRegisterPayment, onCreatePromise,
                         onRefinanceDebts, onApplyQuita, onUpdateDeudaMora, (c8.k_2) detailFunction, composer, 0);
                 composer.Y(1437617092);
-                DigitalReceiptModel digitalReceiptModel = state.digitalReceipt;
+                DigitalReceiptModel digitalReceiptModel = state.paymentCelebrationReceipt;
                 // The receipt overlay is shown only while state.digitalReceipt is non-null.
                 if (digitalReceiptModel != null) {
                     composer.Y(1437623709);
@@ -681,7 +678,7 @@ public abstract class ComposeHelpers {
                 boolean updateChanged = composer.i(context) | composer.g(appReleaseDto);
                 Object updateRemembered = composer.N();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new i5.m_2(context, 8, appReleaseDto);
+                    updateRemembered = new app.cobranzas.settings.ActionCallback(context, 8, appReleaseDto);
                     composer.i0(updateRemembered);
                 }
                 c8.a_2 onUpdate = (c8.a_2) updateRemembered;
@@ -701,7 +698,7 @@ public abstract class ComposeHelpers {
         }
         m1 scope = composer.v();
         if (scope != null) {
-            scope.d = new f5.d_2(state, z, authVM, str, changed, 1);
+            scope.d = new app.cobranzas.ui.CalendarLambda(state, z, authVM, str, changed, 1);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
 import app.client2.CollectionsViewModel
+import app.client2.handleSsoLink
 
 class MainActivity : ComponentActivity() {
 

@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.foundation.layout ColumnMeasurePolicy under the readable alias arrange.ColumnPolicy (like u.t_2).
+package arrange;
+
+public class ColumnPolicy extends u.t_2 {
+    public ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy inner) {
+        super(inner);
+    }
+}

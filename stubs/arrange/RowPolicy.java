@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.foundation.layout RowMeasurePolicy under the readable alias arrange.RowPolicy (like u.q0_2).
+package arrange;
+
+public class RowPolicy extends u.q0_2 {
+    public RowPolicy(androidx.compose.ui.layout.MeasurePolicy inner) {
+        super(inner);
+    }
+}

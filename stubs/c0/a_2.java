@@ -1,0 +1,18 @@
+// Adapter: R8-merged suspend-lambda class under the obfuscated name c0.a_2 (used only by the merged coroutine bodies of
+// app/tasks/RequestCoroutine.kt); its body was not identified, so invoking it throws.
+package c0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public a_2(Object a1, Object a2, Object a3, Object a4) {
+        this.captured = new Object[] {a1,a2,a3,a4};
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("c0.a_2 (" + captured.length + " captured values)");
+    }
+}

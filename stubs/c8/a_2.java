@@ -1,0 +1,16 @@
+// Adapter: kotlin.jvm.functions.Function0 (and its readable aliases) under the obfuscated name c8.a_2 (a = invoke).
+package c8;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
+        functions.ActionHandler<R>,
+        functions.Callback0<R>,
+        function.ActionHandler<R>,
+        c8.Function0<R>,
+        o7.e_2<R>, core.FunctionType<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,34 @@
+// Adapter: R8-merged static facade under the obfuscated name ec.l_2 (b = foundation CanvasKt.Canvas(modifier, onDraw),
+// a = activity-compose BackHandler(enabled, onBack), w = Icons.Filled.Phone, f = TextRangeKt.TextRange(start, end)).
+package ec;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(a1.p_2.unwrap(modifier), onDraw, composer, changed);
+    }
+
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, u.Action0.of(onBack), composer, changed, defaults);
+    }
+
+    public static n1.e_2 w() {
+        return n1.e_2.wrap(PhoneKt.getPhone(Icons.Filled.INSTANCE));
+    }
+
+    public static long f(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

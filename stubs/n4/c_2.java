@@ -1,0 +1,22 @@
+// Adapter: R8-merged suspend-lambda class under the obfuscated name n4.c_2 (used only by the merged coroutine bodies of
+// app/tasks/RequestCoroutine.kt); its body was not identified, so invoking it throws.
+package n4;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public c_2(Object a1, Object a2, Object a3) {
+        this.captured = new Object[] {a1, a2, a3};
+    }
+
+    public c_2(Object a1, Object a2, Object a3, Object a4) {
+        this.captured = new Object[] {a1,a2,a3,a4};
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("n4.c_2 (" + captured.length + " captured values)");
+    }
+}

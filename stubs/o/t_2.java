@@ -1,0 +1,42 @@
+// Adapter: androidx.compose.animation.core.CubicBezierEasing (an Easing) under the obfuscated name o.t_2; hands transform on to the real easing.
+package o;
+
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+
+public final class t_2 implements Easing {
+    private final Easing easing;
+
+    /** CubicBezierEasing(a, b, c, d) */
+    public t_2(float a, float b, float c, float d) {
+        this.easing = new CubicBezierEasing(a, b, c, d);
+    }
+
+    private t_2(Easing easing) {
+        this.easing = easing;
+    }
+
+    /** Any real Easing seen as t_2. */
+    public static t_2 of(Easing easing) {
+        return easing instanceof t_2 ? (t_2) easing : new t_2(easing);
+    }
+
+    public Easing unwrap() {
+        return easing;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return easing.transform(fraction);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 ? easing.equals(((t_2) o).easing) : easing.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return easing.hashCode();
+    }
+}

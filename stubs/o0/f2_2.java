@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.runtime.State (getValue) under the obfuscated name o0.f2_2; implemented by o0.x0_2 and o0.d0_2.
+package o0;
+
+public interface f2_2 {
+    Object getValue();
+}

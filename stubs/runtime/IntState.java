@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.runtime.IntState under the alias runtime.IntState (intValue = getIntValue).
+package runtime;
+
+public interface IntState extends androidx.compose.runtime.IntState {
+    default int intValue() {
+        return getIntValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: kotlin.coroutines.Continuation under the name s7.Continuation (real continuations reach project code through
+// jvmsupport.Aliases.wrap, project continuation classes implement it through u7.c_2 / continuations.BaseContinuation).
+package s7;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
