@@ -1,5 +1,6 @@
 // Adapter: R8-merged static facade under the obfuscated name ec.l_2 (b = foundation CanvasKt.Canvas(modifier, onDraw),
-// a = activity-compose BackHandler(enabled, onBack), w = Icons.Filled.Phone, f = TextRangeKt.TextRange(start, end)).
+// a = activity-compose BackHandler(enabled, onBack), w = Icons.Filled.Phone, f = TextRangeKt.TextRange(start, end),
+// o/k = buildList's createListBuilder()/build() on the q7.c_2 stand-in, y = listOf(element)).
 package ec;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -17,7 +18,9 @@ public final class l_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(a1.p_2.unwrap(modifier), onDraw, composer, changed);
+        // The project's draw lambdas cast their scope to j1.d_2, so the real DrawScope is wrapped first.
+        Function1 draw = scope -> onDraw.invoke(j1.d_2.wrap(scope));
+        CanvasKt.Canvas(a1.p_2.unwrap(modifier), draw, composer, changed);
     }
 
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
@@ -30,5 +33,22 @@ public final class l_2 {
 
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** createListBuilder(): a fresh builder list. */
+    public static q7.c_2 o() {
+        return new q7.c_2<>();
+    }
+
+    /** build(): the finished read-only list. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List k(q7.c_2 builder) {
+        return builder.build();
+    }
+
+    /** listOf(element). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List y(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -27,3 +27,6 @@ fun rangeForRect(p: androidx.compose.ui.text.MultiParagraph, rect: androidx.comp
     p.getRangeForRect(rect, if (granularity == 0) androidx.compose.ui.text.TextGranularity.Character else androidx.compose.ui.text.TextGranularity.Word, strategy)
 
 @JvmName("unspecifiedTextUnit") fun unspecifiedTextUnit(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+
+/** TextLayoutResult.getWordBoundary(offset) (a packed TextRange for Java). */
+@JvmName("wordBoundary") fun wordBoundary(r: androidx.compose.ui.text.TextLayoutResult, offset: Int): TextRange = r.getWordBoundary(offset)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextLayoutResult under the obfuscated name h2.g0 (e = getLineForOffset, h = getLineStart, d = getLineEnd, a = getBidiRunDirection, i = getParagraphDirection).
+// Adapter: androidx.compose.ui.text.TextLayoutResult under the obfuscated name h2.g0 (e = getLineForOffset, h = getLineStart, d = getLineEnd, a = getBidiRunDirection, i = getParagraphDirection, k = getWordBoundary).
 package h2;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -34,5 +34,10 @@ public final class g0 {
 
     public ResolvedTextDirection i(int offset) {
         return real.getParagraphDirection(offset);
+    }
+
+    /** getWordBoundary(offset) as a packed TextRange. */
+    public long k(int offset) {
+        return TextBridge.wordBoundary(real, offset);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged facade under the obfuscated name h4.x_2 (H = ScrollKt.rememberScrollState, P = verticalScroll,
+// Adapter: R8-merged facade under the obfuscated name h4.x_2 (E = ByteReadPacket.readBytes, H = ScrollKt.rememberScrollState, P = verticalScroll,
 // A = horizontalScroll, z = Icons.Filled.Refresh, a_3 = cached Filled.Close icon slot).
 package h4;
 
@@ -30,5 +30,10 @@ public final class x_2 {
 
     public static n1.e_2 z() {
         return n1.e_2.wrap(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+
+    /** ByteReadPacket.readBytes(): all remaining bytes of the packet. */
+    public static byte[] E(j7.d_2 packet) {
+        return io.ktor.utils.io.core.StringsKt.readBytes((io.ktor.utils.io.core.Input) packet.real);
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 public final class b_2 {
     public final androidx.compose.ui.text.intl.LocaleList real;
 
+    public b_2(androidx.compose.ui.text.intl.LocaleList real) {
+        this.real = real;
+    }
+
     public b_2(List<a_2> locales) {
         ArrayList<androidx.compose.ui.text.intl.Locale> list = new ArrayList<>(locales.size());
         for (a_2 l : locales) {

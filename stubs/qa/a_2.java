@@ -1,5 +1,5 @@
 // Adapter: R8-merged facade under the obfuscated name qa.a_2 (s = RememberSaveableKt.rememberSaveable(inputs, saver, init),
-// r = CoroutineContext.plus(dispatcher, job)).
+// r = CoroutineContext.plus(dispatcher, job), a = IntSizeKt.IntSize(w, h), g = createCoroutineUnintercepted(block, receiver, completion)).
 package qa;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,16 @@ public final class a_2 {
 
     public static CoroutineContext r(Object dispatcher, Object job) {
         return ((CoroutineContext) dispatcher).plus((CoroutineContext) job);
+    }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long a(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation g(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
 }

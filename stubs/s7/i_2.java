@@ -9,8 +9,8 @@ public interface i_2 extends CoroutineContext {
         return get(key);
     }
 
-    default CoroutineContext s(CoroutineContext other) {
-        return plus(other);
+    default i_2 s(CoroutineContext other) {
+        return of(plus(other));
     }
 
     static i_2 of(CoroutineContext context) {

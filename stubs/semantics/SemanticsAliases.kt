@@ -30,6 +30,17 @@ class SemanticsConfiguration(@JvmField val real: androidx.compose.ui.semantics.S
 class SemanticsNode(@JvmField val real: androidx.compose.ui.semantics.SemanticsNode) {
     val config: SemanticsConfiguration get() = SemanticsConfiguration(real.config)
     val parent: SemanticsNode? get() = real.parent?.let { SemanticsNode(it) }
+    fun boundsInRoot(): androidx.compose.ui.geometry.Rect = real.boundsInRoot
+    /** The real node's LayoutNode place order (internal in Compose, read by reflection on its getter). */
+    val layoutNode: LayoutNodeInfo get() = LayoutNodeInfo(real)
+
+    class LayoutNodeInfo(private val node: androidx.compose.ui.semantics.SemanticsNode) {
+        val placeOrder: Int
+            get() {
+                val layoutNode = node.javaClass.getMethod("getLayoutNode\$ui_release").invoke(node)
+                return layoutNode.javaClass.getMethod("getPlaceOrder\$ui_release").invoke(layoutNode) as Int
+            }
+    }
 
     override fun equals(other: Any?): Boolean = other is SemanticsNode && other.real == real
     override fun hashCode(): Int = real.hashCode()

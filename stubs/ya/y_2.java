@@ -30,6 +30,11 @@ public final class y_2 {
                 (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
+    /** async with a block that is a Kotlin suspend-function object (its JVM class implements Function2). */
+    public static DeferredHandle f(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return f(scope, context, (Function2) block, defaults);
+    }
+
     public static db.c_2 c(CoroutineContext context) {
         return new db.c_2(context);
     }

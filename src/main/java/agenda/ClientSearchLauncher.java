@@ -39,7 +39,7 @@ public final class ClientSearchLauncher extends d8.j_2 implements c8.t_2 {
             Object current;
             // Mark the state as submitting, retrying until the compare-and-set succeeds
             while (!stateFlow.h(current = stateFlow.getValue(),
-                    CobranzasUiState.copy$default((CobranzasUiState) current,
+                    CobranzasUiState.copy((CobranzasUiState) current,
                     null, false, null, null, null, null, false, null, null,
                     false, false, null, false, null, null, null, null, 0, null,
                     false, null, false, null, null, false, null, null, null,

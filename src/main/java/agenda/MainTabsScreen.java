@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthState;
 
-import client.CobranzasTab;
+import app.client2.CobranzasTab;
 import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 

@@ -1,6 +1,6 @@
 package agenda;
 
-import collections.MainTab;
+import app.client2.CobranzasTab;
 
 import components.IconContent;
 
@@ -8,19 +8,19 @@ import navigation.TabBadge;
 
 import o7.a0_2;
 
-import theme.AppColors;
+import app.theme.ExtendedColors;
 
 /**
  * Builds one tab item from a badge lambda and an icon lambda, both passed to l0.p_2.b.
  */
 public final class ScaffoldContent implements c8.n_2 {
 
-    public final MainTab content;
+    public final CobranzasTab content;
     public final int index;
-    public final AppColors scope;
+    public final ExtendedColors scope;
     public final n1.e_2 modifier;
 
-    public ScaffoldContent(MainTab mainTab, int tabIndex, AppColors appColors, n1.e_2 icon) {
+    public ScaffoldContent(CobranzasTab mainTab, int tabIndex, ExtendedColors appColors, n1.e_2 icon) {
         content = mainTab;
         index = tabIndex;
         scope = appColors;
@@ -36,9 +36,9 @@ public final class ScaffoldContent implements c8.n_2 {
         }
 
         int tabIndex = index;
-        AppColors colors = scope;
+        ExtendedColors colors = scope;
 
-        MainTab tab = content;
+        CobranzasTab tab = content;
         // TabBadge receives the tab, its index and the colors. The icon goes separately to
         // IconContent with kind 2.
         w0.c_2 badge = w0.h_2.b(-92933758, new TabBadge(tab, tabIndex, colors), composer);

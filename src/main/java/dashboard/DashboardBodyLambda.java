@@ -21,7 +21,7 @@ import l0.m3;
 import l0.p4_2;
 import l0.t7_2;
 
-import navigation.CobranzasTab;
+import app.client2.CobranzasTab;
 
 import o0.i1_2;
 import o0.p_2;
@@ -157,7 +157,7 @@ public final class DashboardBodyLambda implements Function3 {
                fa.d_2 backgroundShape = m0_2.a;
                // Clip, background and border all use circleShape, and the whole circle calls
                // onBellClick.
-               a1.p_2 bellModifier = androidx.compose.foundation.a_2.f(a.a_2.k(androidx.compose.foundation.a_2.b(bellClip, surface, backgroundShape), 1, palette.border, circleShape), false, null, null, onBellClick, 7);
+               a1.p_2 bellModifier = androidx.compose.foundation.a_2.f(a.a_2.k(androidx.compose.foundation.a_2.b(bellClip, surface, backgroundShape), 1, palette.borderSubtle, circleShape), false, null, null, onBellClick, 7);
                a1.g boxAlignment = a1.b_2.l;
                f0_2 boxPolicy = u.n_2.e(boxAlignment, false);
                int boxHash = composer.P;
@@ -186,7 +186,7 @@ public final class DashboardBodyLambda implements Function3 {
                // shows "9".
                if (count > 0) {
                   a1.g badgeAlignment = a1.b_2.j;
-                  a1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(ec.d_2.I(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(baseModifier, badgeAlignment), -3, 3), 16), circleShape), palette.badge, backgroundShape);
+                  a1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(ec.d_2.I(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(baseModifier, badgeAlignment), -3, 3), 16), circleShape), palette.danger, backgroundShape);
                   f0_2 badgePolicy = u.n_2.e(boxAlignment, false);
                   int badgeHash = composer.P;
                   i1_2 badgeLocals = composer.n();

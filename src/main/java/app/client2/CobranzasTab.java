@@ -11,6 +11,9 @@ public enum CobranzasTab {
     REPORTS("Reportes"),
     MORE("Más");
 
+    /** The constants in declaration order, as Kotlin's entries. */
+    public static final p7.e_2<CobranzasTab> ENTRIES = new p7.e_2<>(values());
+
     public final String label;
 
     CobranzasTab(String label) {

@@ -42,6 +42,6 @@ public final class NewPromise implements DebtAction {
 
     @Override
     public final String toString() {
-        return m0_2.q("NewPromise(deudorId=", this.debtorId, ", deudorNombre=", this.debtorName, ", deudasActivas=") + this.activeDebts + ")";
+        return m0_2.q("NewPromise(deudorId=", this.debtorId, ", deudorNombre=", this.debtorName, ", deudasActivas=").append(this.activeDebts) + ")";
     }
 }

@@ -45,6 +45,6 @@ public final class Refinance implements DebtAction {
 
     @Override
     public final String toString() {
-        return m0_2.q("Refinance(deudorId=", this.debtorId, ", deudorNombre=", this.debtorName, ", deudasActivas=") + this.activeDebts + ")";
+        return m0_2.q("Refinance(deudorId=", this.debtorId, ", deudorNombre=", this.debtorName, ", deudasActivas=").append(this.activeDebts) + ")";
     }
 }

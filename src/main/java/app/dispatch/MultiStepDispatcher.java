@@ -202,7 +202,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                                     // nothing.
                                     undoState.e = true;
                                 }
-                                handled = consumed.h;
+                                handled = (Boolean) consumed.h;
                             } else {
                                 handled = false;
                             }

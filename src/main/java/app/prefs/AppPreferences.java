@@ -58,7 +58,7 @@ public final class AppPreferences {
       mapper = new PreferenceFlowMapper(((DataStore)((r0_2)store).i).getData(), this, 2);
       this.lastSyncFlow = mapper;
       // Result is not used.
-      ((r0_2)CobranzasStoreProvider.getCobranzasStore(context)).C();
+      ((r0_2)CobranzasStoreProvider.getCobranzasStore(context)).getData();
       store = CobranzasStoreProvider.getCobranzasStore(context);
       mapper = new PreferenceFlowMapper(((DataStore)((r0_2)store).i).getData(), this, 3);
       this.dueRemindersFlow = mapper;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SetBooleanLambda extends SuspendLambda implements Function2 {
+public final class SetBooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object editor;
    public final int caseIndex;
    public final boolean enabled;

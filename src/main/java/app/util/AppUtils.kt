@@ -13,7 +13,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -485,7 +485,7 @@ abstract class AppUtils {
         // null phone, or one with no digits, opens the link without a recipient, so only the
         // prefilled message is carried.
         @JvmStatic
-        fun openWhatsApp(context: Context, phone: String?, message: String) {
+        fun openWhatsAppChat(context: Context, phone: String?, message: String) {
             val normalized: String? = if (phone != null) {
                 val digits = StringBuilder()
                 // Keeps digits only, so "+", spaces, dashes and parentheses are dropped. "(011)
@@ -783,36 +783,36 @@ abstract class AppUtils {
             val colors = LocalAppColors.current
             // Keyed on dto, so a new dto reseeds every field. Saved state survives configuration
             // changes.
-            val titular = rememberSaveable(dto) { mutableStateOf(dto.titular.orEmpty()) }
-            val comercio = rememberSaveable(dto) { mutableStateOf(dto.comercio.orEmpty()) }
-            val cuit = rememberSaveable(dto) { mutableStateOf(dto.cuit.orEmpty()) }
-            val telefono = rememberSaveable(dto) { mutableStateOf(dto.telefono.orEmpty()) }
-            val alias = rememberSaveable(dto) { mutableStateOf(dto.alias.orEmpty()) }
-            val cbu = rememberSaveable(dto) { mutableStateOf(dto.cbu.orEmpty()) }
+            val titular = rememberSaveable(dto) { mutableStateOf(dto.nombreTitular.orEmpty()) }
+            val comercio = rememberSaveable(dto) { mutableStateOf(dto.nombreFantasia.orEmpty()) }
+            val cuit = rememberSaveable(dto) { mutableStateOf(dto.cuitDni.orEmpty()) }
+            val telefono = rememberSaveable(dto) { mutableStateOf(dto.telefonoContacto.orEmpty()) }
+            val alias = rememberSaveable(dto) { mutableStateOf(dto.aliasTransferencia.orEmpty()) }
+            val cbu = rememberSaveable(dto) { mutableStateOf(dto.cbuCvu.orEmpty()) }
             val banco = rememberSaveable(dto) { mutableStateOf(dto.banco.orEmpty()) }
             val diasAviso = rememberSaveable(dto) { mutableStateOf(dto.diasAvisoPrevio.toString()) }
             // Not keyed on dto, so the chosen template tab stays when dto is replaced. 0 is the
             // reminder template, and 1, 2 and 3 are vencido, aviso and recibo.
             val selectedTemplate = rememberSaveable { mutableIntStateOf(0) }
-            val plantillaRecordatorio = rememberSaveable(dto) { mutableStateOf(dto.plantillaRecordatorio) }
-            val plantillaVencido = rememberSaveable(dto) { mutableStateOf(dto.plantillaVencido) }
-            val plantillaAviso = rememberSaveable(dto) { mutableStateOf(dto.plantillaAviso) }
-            val plantillaRecibo = rememberSaveable(dto) { mutableStateOf(dto.plantillaRecibo) }
+            val plantillaRecordatorio = rememberSaveable(dto) { mutableStateOf(dto.plantillaWaAmistoso) }
+            val plantillaVencido = rememberSaveable(dto) { mutableStateOf(dto.plantillaWaVencido) }
+            val plantillaAviso = rememberSaveable(dto) { mutableStateOf(dto.plantillaWaMora) }
+            val plantillaRecibo = rememberSaveable(dto) { mutableStateOf(dto.plantillaWaRecibo) }
 
             // Text fields are trimmed and blank becomes null. Non-numeric diasAviso text keeps the
             // original number.
             val edited = dto.copy(
-                titular = titular.value.trim().ifBlank { null },
-                comercio = comercio.value.trim().ifBlank { null },
-                cuit = cuit.value.trim().ifBlank { null },
-                telefono = telefono.value.trim().ifBlank { null },
-                alias = alias.value.trim().ifBlank { null },
-                cbu = cbu.value.trim().ifBlank { null },
+                nombreTitular = titular.value.trim().ifBlank { null },
+                nombreFantasia = comercio.value.trim().ifBlank { null },
+                cuitDni = cuit.value.trim().ifBlank { null },
+                telefonoContacto = telefono.value.trim().ifBlank { null },
+                aliasTransferencia = alias.value.trim().ifBlank { null },
+                cbuCvu = cbu.value.trim().ifBlank { null },
                 banco = banco.value.trim().ifBlank { null },
-                plantillaRecordatorio = plantillaRecordatorio.value,
-                plantillaVencido = plantillaVencido.value,
-                plantillaAviso = plantillaAviso.value,
-                plantillaRecibo = plantillaRecibo.value,
+                plantillaWaAmistoso = plantillaRecordatorio.value,
+                plantillaWaVencido = plantillaVencido.value,
+                plantillaWaMora = plantillaAviso.value,
+                plantillaWaRecibo = plantillaRecibo.value,
                 diasAvisoPrevio = diasAviso.value.toIntOrNull() ?: dto.diasAvisoPrevio
             )
             // The raw text is compared too, because edited falls back to the old number. With
@@ -1001,11 +1001,11 @@ abstract class AppUtils {
             // The first match wins: suite benefit, lifetime, trial with write access, writable
             // plan, read-only. A trial without write access gets the read-only label. A null plan
             // shows "Pro".
-            val statusLabel = if (model.isSuiteBenefit()) {
+            val statusLabel = if (model.isSuiteBenefit) {
                 "Incluido en Suite Ejemplo"
-            } else if (model.isLifetime()) {
+            } else if (model.isLifetime) {
                 "Licencia Vitalicia"
-            } else if (model.isTrial() && model.canWrite) {
+            } else if (model.isTrial && model.canWrite) {
                 "Prueba activa · " + model.daysRemaining + " días"
             } else if (model.canWrite) {
                 "Plan " + (model.plan ?: "Pro") + " activo"
@@ -1210,12 +1210,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun Modifier.withBorder(size: Dp, color: Color, shape: Shape): Modifier = this.then(
-            BorderModifierNodeElement(
+        fun Modifier.withBorder(size: Dp, color: Color, shape: Shape): Modifier = this.border(
                 width = size,
                 brush = SolidColor(color),
                 shape = shape
-            )
         )
 
         // True when the items are spread more horizontally than vertically.

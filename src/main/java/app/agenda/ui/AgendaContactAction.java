@@ -50,7 +50,7 @@ public final class AgendaContactAction implements c8.a_2 {
             default:
                 // The address is passed on as is; any empty or null handling is left to
                 // openMapsForAddress.
-                AppUtils.openMapsForAddress(this.context, this.item.getDireccion());
+                AppUtils.openInMaps(this.context, this.item.getDireccion());
                 break;
         }
         return a0_2.a;

@@ -78,7 +78,7 @@ public final class ContactAction implements ActionHandler {
                 AppUtils.sendEmail(this.context, this.debtor.getEmail(), "Estado de cuenta - Cobranzas");
                 break;
             default:
-                AppUtils.openMap(this.context, this.debtor.getDireccion());
+                AppUtils.openInMaps(this.context, this.debtor.getDireccion());
                 break;
         }
         return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.client2.CobranzasAction;
+import app.client2.CobranzasTab;
 import app.theme.ExtendedColors;
 
 import com.teltevex.cobranzas.MainActivity;
@@ -62,7 +62,7 @@ public final class ActionCallback implements c8.a_2 {
                     Context context = (Context) this.receiver;
                     ExtendedColors colors = (ExtendedColors) this.argument;
                     o7.a0_2 unit = o7.a0_2.a;
-                    int toolbarColor = m0_2.w(colors.primaryColor);
+                    int toolbarColor = m0_2.w(colors.primary);
                     d8.l_2.e(context, "context");
                     Object result;
                     try {
@@ -243,7 +243,7 @@ public final class ActionCallback implements c8.a_2 {
                 }
             case 10:
                 {
-                    ((c8.k_2) this.receiver).p((CobranzasAction) this.argument);
+                    ((c8.k_2) this.receiver).p((CobranzasTab) this.argument);
                     break;
                 }
             default:

@@ -64,8 +64,8 @@ class DailyReminderWorker(
             AppHelpers.showNotification(
                 applicationContext,
                 title = "📅 Cobros del día — Vela Pagos",
-                content = "Tenés cobranzas agendadas para hoy por un total de $amountText (${summary.debtorsToday} clientes).",
-                notificationId = 1002
+                message = "Tenés cobranzas agendadas para hoy por un total de $amountText (${summary.debtorsToday} clientes).",
+                id = 1002
             )
         }
 
@@ -74,8 +74,8 @@ class DailyReminderWorker(
             AppHelpers.showNotification(
                 applicationContext,
                 title = "⚠️ Alertas de atraso — Vela Pagos",
-                content = "Hay ${summary.delinquentDebtors} clientes con obligaciones vencidas que requieren gestión de cobro.",
-                notificationId = 1003
+                message = "Hay ${summary.delinquentDebtors} clientes con obligaciones vencidas que requieren gestión de cobro.",
+                id = 1003
             )
         }
 
