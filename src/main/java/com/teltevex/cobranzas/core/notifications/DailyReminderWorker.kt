@@ -25,8 +25,8 @@ class DailyReminderWorker(
     override suspend fun doWork(): Result {
         val prefs = AppPreferences(applicationContext)
         
-        val remindersEnabled = prefs.dueRemindersFlow.first()
-        val alertsEnabled = prefs.overdueAlertsFlow.first()
+        val remindersEnabled = prefs.dueRemindersFlow.first() as Boolean
+        val alertsEnabled = prefs.overdueAlertsFlow.first() as Boolean
 
         if (!remindersEnabled && !alertsEnabled) {
             return Result.success()
