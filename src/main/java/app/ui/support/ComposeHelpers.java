@@ -420,7 +420,7 @@ public abstract class ComposeHelpers {
                 }
                 j8.f_2 resetFunction = (j8.f_2) resetRemembered;
                 composer.r(false);
-                app.ui.AppHelpers.authScreen(authLoading, authError, authNotice, onClearFeedback, onSignIn, onSignUp, (c8.k_2) resetFunction, screenKind, composer, 0);
+                app.ui.AppHelpers.authScreen(authLoading, authError, authNotice, onClearFeedback, (kotlin.jvm.functions.Function2) onSignIn, onSignUp, (c8.k_2) resetFunction, screenKind, composer, 0);
                 composer.r(false);
             } else {
                 // Any AuthState other than loading, signed-out or an authenticated session throws,
