@@ -1,6 +1,7 @@
 // Adapter: R8-merged static facade under the obfuscated name ec.l_2 (b = foundation CanvasKt.Canvas(modifier, onDraw),
 // a = activity-compose BackHandler(enabled, onBack), w = Icons.Filled.Phone, f = TextRangeKt.TextRange(start, end),
 // o/k = buildList's createListBuilder()/build() on the q7.c_2 stand-in, y = listOf(element)).
+// App member: e = payment celebration overlay (app.client.ClientDetailScreenKt.receiptConfirmation).
 package ec;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -25,6 +26,12 @@ public final class l_2 {
 
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, u.Action0.of(onBack), composer, changed, defaults);
+    }
+
+    /** App member: the payment celebration overlay, handed on to app.client.ClientDetailScreenKt.receiptConfirmation. */
+    public static void e(com.teltevex.cobranzas.data.model.DigitalReceiptModel model, c8.a_2 onFinish, Composer composer,
+            int changed) {
+        app.client.ClientDetailScreenKt.receiptConfirmation(model, onFinish, composer, 0);
     }
 
     public static n1.e_2 w() {

@@ -8,6 +8,7 @@ import app.prefs.readText
 import com.teltevex.cobranzas.data.model.CalendarMonthData
 import com.teltevex.cobranzas.data.model.ClientDetailBundle
 import com.teltevex.cobranzas.data.model.DeudaRowDto
+import com.teltevex.cobranzas.data.model.DeudaInsertDto
 import com.teltevex.cobranzas.data.model.DeudaUpdateMoraDto
 import com.teltevex.cobranzas.data.model.DeudorRowDto
 import com.teltevex.cobranzas.data.model.DeudorUpdateDto
@@ -376,5 +377,13 @@ class CobranzasRepository(val preferences: AppPreferences) {
         val date = runCatching { OffsetDateTime.parse(timestamp).atZoneSameInstant(FinanceUtils.ZONE_ID).toLocalDate() }
             .getOrElse { LocalDate.parse(timestamp.take(10)) }
         return ChronoUnit.DAYS.between(today, date).toInt()
+    }
+
+    /** Inserts new debts (one fiado, or every instalment of a loan) into cobranzas_deudas. */
+    suspend fun insertDebts(rows: List<DeudaInsertDto>): Result<Unit> = runCatching {
+        withContext(Dispatchers.IO) {
+            client.from("cobranzas_deudas").insert(rows)
+        }
+        Unit
     }
 }

@@ -59,3 +59,101 @@ fun CollectionsViewModel.handleSsoLink(uri: Uri) {
         is AuthError -> mutableUiState.update { it.copy(authError = result.reason) }
     }
 }
+
+/** Days between two instalments for each loan frequency. */
+private fun frequencyDays(frecuencia: String): Long = when (frecuencia) {
+    "diario" -> 1
+    "semanal" -> 7
+    "quincenal" -> 15
+    else -> 30
+}
+
+/** Inserts the rows, then closes the sheet and refreshes on success; on failure the sheet stays open. */
+private suspend fun CollectionsViewModel.saveDebts(rows: List<com.teltevex.cobranzas.data.model.DeudaInsertDto>, message: String) {
+    val result = useCase.insertDebts(rows)
+    if (result.isSuccess) {
+        mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false) }
+        setQuery(message)
+        refreshAll()
+    }
+    result.exceptionOrNull()?.let { th ->
+        mutableUiState.update { it.copy(isSubmitting = false) }
+        setQuery(th.message ?: "No se pudo guardar la deuda.")
+    }
+}
+
+/** New fiado: one cobranzas_deudas row of tipo "fiado". */
+fun CollectionsViewModel.createFiado(
+    deudorId: String, concepto: String, monto: Double, fechaVencimiento: String, notas: String,
+    tasaMoraPct: Double?, frecuenciaMora: String?,
+) {
+    if (mutableUiState.value.isSubmitting) return
+    mutableUiState.update { it.copy(isSubmitting = true) }
+    viewModelScope.launch {
+        val row = com.teltevex.cobranzas.data.model.DeudaInsertDto(
+            userId = useCase.currentUserId(),
+            deudorId = deudorId,
+            concepto = concepto,
+            montoOriginal = monto,
+            saldoPendiente = monto,
+            fechaVencimiento = fechaVencimiento,
+            notas = notas.ifBlank { null },
+            tipo = "fiado",
+            tasaMoraPct = tasaMoraPct,
+            frecuenciaMora = frecuenciaMora,
+        )
+        saveDebts(listOf(row), "Fiado registrado")
+    }
+}
+
+/**
+ * New loan: cuotas rows sharing a random prestamo_id. Equal instalments; interest is the rate once
+ * over the capital ("total") or the rate per instalment ("por_periodo").
+ */
+fun CollectionsViewModel.createLoan(
+    deudorId: String, concepto: String, capital: Double, tasaInteres: Double, frecuencia: String,
+    cuotas: Int, modoInteres: String, fechaPrimerVencimiento: String, notas: String,
+    tasaMoraPct: Double?, frecuenciaMora: String?,
+) {
+    if (mutableUiState.value.isSubmitting) return
+    mutableUiState.update { it.copy(isSubmitting = true) }
+    viewModelScope.launch {
+        val n = cuotas.coerceAtLeast(1)
+        val rate = tasaInteres / 100.0
+        val interesTotal = finance.FinanceUtils.roundToCents(if (modoInteres == "por_periodo") capital * rate * n else capital * rate)
+        val capitalCuota = finance.FinanceUtils.roundToCents(capital / n)
+        val interesCuota = finance.FinanceUtils.roundToCents(interesTotal / n)
+        val first = runCatching { java.time.LocalDate.parse(fechaPrimerVencimiento) }
+            .getOrElse { java.time.LocalDate.now(finance.FinanceUtils.ZONE_ID).plusDays(frequencyDays(frecuencia)) }
+        val prestamoId = java.util.UUID.randomUUID().toString()
+        val userId = useCase.currentUserId()
+        val rows = (1..n).map { i ->
+            // The last instalment takes the rounding remainder so the rows add up to the totals.
+            val cap = if (i == n) finance.FinanceUtils.roundToCents(capital - capitalCuota * (n - 1)) else capitalCuota
+            val int = if (i == n) finance.FinanceUtils.roundToCents(interesTotal - interesCuota * (n - 1)) else interesCuota
+            val monto = finance.FinanceUtils.roundToCents(cap + int)
+            val due = if (frecuencia == "mensual") first.plusMonths((i - 1).toLong())
+                else first.plusDays(frequencyDays(frecuencia) * (i - 1))
+            com.teltevex.cobranzas.data.model.DeudaInsertDto(
+                userId = userId,
+                deudorId = deudorId,
+                concepto = "$concepto (cuota $i/$n)",
+                montoOriginal = monto,
+                saldoPendiente = monto,
+                fechaVencimiento = due.toString(),
+                notas = notas.ifBlank { null },
+                tipo = "prestamo",
+                montoCapital = cap,
+                interesMonto = int,
+                prestamoId = prestamoId,
+                numeroCuota = i,
+                totalCuotas = n,
+                frecuencia = frecuencia,
+                tasaInteres = tasaInteres,
+                tasaMoraPct = tasaMoraPct,
+                frecuenciaMora = frecuenciaMora,
+            )
+        }
+        saveDebts(rows, "Plan de cuotas creado")
+    }
+}

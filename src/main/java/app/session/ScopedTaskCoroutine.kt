@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.client2.CobranzasUiState
 import app.client2.CollectionsViewModel
+import app.client2.copy
 import app.foundation.BringIntoViewNode
 import app.foundation.BringIntoViewRequest
 import app.foundation.LocalRectProvider
@@ -46,7 +47,7 @@ internal object ScopedTaskCoroutine {
         snackbarHostState.showSnackbar(message)
         // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
         // afterwards; if cancelled earlier, it stays in state.
-        viewModel.mutableUiState.update { it.copy(snackbarMessage = null) }
+        (viewModel.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<CobranzasUiState>).update { it.copy(snackbarMessage = null) }
     }
 
     suspend fun bringChildIntoView(
