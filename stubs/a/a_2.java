@@ -1,7 +1,7 @@
 // Adapter: R8-merged class under the obfuscated name a.a_2: its instances are WindowInsetsControllerCompat (the base of
 // g3.u0_2 / g3.s0_2; V = setAppearanceLightStatusBars, U = setAppearanceLightNavigationBars); its statics are
 // k = Modifier.border(width, color, shape), J = lazy(mode, initializer), K = lazy(initializer), c = the cached Check icon,
-// and two app helpers: i = AppUtils.setSelectedTemplate, N = AppUtils.openWhatsApp.
+// and two app helpers: i = AppUtils.setSelectedTemplate, N = AppUtils.openWhatsAppChat.
 package a;
 
 import android.content.Context;
@@ -54,6 +54,6 @@ public abstract class a_2 {
     }
 
     public static void N(Context context, String phone, String message) {
-        app.util.AppUtils.openWhatsApp(context, phone, message);
+        app.util.AppUtils.openWhatsAppChat(context, phone, message);
     }
 }

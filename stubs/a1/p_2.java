@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends modifiers.UiModifier {
+public interface p_2 extends modifiers.UiModifier, app.debtors.Transform, app.debtors.p_2 {
     /** Modifier.then, result seen as a p_2. */
     default p_2 k(Modifier other) {
         return wrap(this.then(other));
@@ -20,7 +20,7 @@ public interface p_2 extends modifiers.UiModifier {
     /** The real Modifier behind a p_2 (itself when it is not a wrapper). */
     static Modifier unwrap(Modifier m) {
         if (m instanceof ModifierWrapper) return ((ModifierWrapper) m).inner;
-        if (m instanceof m_2) return Modifier.Companion;
+        if (m instanceof m_2 || m instanceof app.debtors.Modifiers) return Modifier.Companion;
         return m;
     }
 }

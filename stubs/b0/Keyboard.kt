@@ -46,10 +46,17 @@ class e1_2(keyboardType: Int, imeAction: Int, mask: Int) {
 }
 
 class d1_2(@JvmField val inner: KeyboardActions) {
+    /** KeyboardActions(onDone = ...) with the five other actions left to their defaults (default mask 62); the project
+     *  callback gets the scope as app.dispatch.c1_2 (it casts to that). */
+    constructor(onDone: Function1<Any?, Any?>?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(KeyboardActions(onDone = doneOf(onDone)))
+
     override fun equals(other: Any?): Boolean = other is d1_2 && other.inner == inner
     override fun hashCode(): Int = inner.hashCode()
 
     companion object {
         @JvmField val b: d1_2 = d1_2(KeyboardActions.Default)
+
+        private fun doneOf(f: Function1<Any?, Any?>?): (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)? =
+            if (f == null) null else { { f.invoke(app.dispatch.c1_2(this)) } }
     }
 }

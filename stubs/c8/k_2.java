@@ -19,4 +19,11 @@ public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
     private static Object w(Object o) {
         return jvmsupport.Aliases.wrap(o);
     }
+
+    /** A real Function1 as a k_2 (itself when it already is one), for Java lambdas typed k_2. */
+    @SuppressWarnings("unchecked")
+    static k_2<Object, Object> of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof k_2 ? (k_2<Object, Object>) f
+                : p1 -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(p1);
+    }
 }

@@ -19,4 +19,11 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     private static Object w(Object o) {
         return jvmsupport.Aliases.wrap(o);
     }
+
+    /** A real Function2 as an n_2 (itself when it already is one), for Java lambdas typed n_2. */
+    @SuppressWarnings("unchecked")
+    static n_2 of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        return f == null || f instanceof n_2 ? (n_2) f
+                : (p1, p2) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(p1, p2);
+    }
 }

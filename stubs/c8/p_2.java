@@ -17,4 +17,11 @@ public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     private static Object w(Object o) {
         return jvmsupport.Aliases.wrap(o);
     }
+
+    /** A real Function4 as a p_2 (itself when it already is one), for Java lambdas typed p_2. */
+    @SuppressWarnings("unchecked")
+    static p_2<Object, Object, Object, Object, Object> of(kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> f) {
+        return f == null || f instanceof p_2 ? (p_2<Object, Object, Object, Object, Object>) f
+                : (p1, p2, p3, p4) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(p1, p2, p3, p4);
+    }
 }

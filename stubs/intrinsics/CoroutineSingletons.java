@@ -1,7 +1,7 @@
 // Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under the name intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED); the field holds the real object.
 package intrinsics;
 
-public final class CoroutineSingletons {
+public final class CoroutineSingletons implements java.io.Serializable {
     public static final CoroutineSingletons COROUTINE_SUSPENDED;
 
     static {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class r2_2 {
+    /** RecommendedSizeForAccessibility (48 dp), the first Dp value of DatePickerKt. */
+    public static final float a = androidx.compose.material3.DatePickerKt.getRecommendedSizeForAccessibility();
+
     private r2_2() {
     }
 

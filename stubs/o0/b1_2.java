@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b1_2 extends SnapshotMutableIntStateImpl implements Parcelable, runtime.IntState {
+public class b1_2 extends SnapshotMutableIntStateImpl implements Parcelable, runtime.IntState, f2_2 {
 
     public b1_2(int value) {
         super(value);
@@ -17,6 +17,10 @@ public class b1_2 extends SnapshotMutableIntStateImpl implements Parcelable, run
 
     /** getIntValue */
     public int e() { return getIntValue(); }
+
+    /** State.getValue (boxed), also the o0.f2_2 view of this state. */
+    @Override
+    public Integer getValue() { return getIntValue(); }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

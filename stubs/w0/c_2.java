@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements ComposableLambda, lambdas.ComposableContent, composelambda.ComposableContent {
+public class c_2 implements ComposableLambda, lambdas.ComposableContent, composelambda.ComposableContent, o7.e_2<Object> {
     private final ComposableLambda real;
     private Object inner;
 

@@ -43,10 +43,10 @@ import sheets.BinaryActionReference;
 
 import app.ui.support.ComposeHelpers;
 
-import ui.CobranzasTab;
+import app.client2.CobranzasTab;
 import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
-import ui.MoreSection;
+import app.client2.MoreSection;
 
 import app.util.AppUtils;
 
@@ -115,10 +115,10 @@ public final class MainScreenContent implements n_2 {
                // other AuthState fails with ClassCastException here. Tabs 1 to 3 never cast.
                String displayName = ((AuthenticatedSession)auth).displayName;
                DashboardSnapshotDto dashboard = state.dashboard;
-               // Only the count is passed on, so state.alerts must not be null.
-               int alertCount = state.alerts.size();
-               boolean dashboardLoading = state.dashboardLoading;
-               SubscriptionStatusModel subscription = state.subscriptionStatus;
+               // Only the count is passed on, so state.alertas must not be null.
+               int alertCount = state.alertas.size();
+               boolean dashboardLoading = state.isLoadingDashboard;
+               SubscriptionStatusModel subscription = state.subscription;
                composer.Y(-952075952);
                boolean changed = composer.i(vm);
                Object remembered = composer.N();
@@ -197,8 +197,8 @@ public final class MainScreenContent implements n_2 {
 
                a_2 onViewModelAction5 = (a_2)remembered;
                composer.r(false);
-               boolean refreshing = state.refreshing;
-               String errorMessage = state.errorMessage;
+               boolean offlineSnapshot = state.isOfflineSnapshot;
+               String errorMessage = state.dashboardError;
                composer.Y(-952041734);
                changed = composer.i(vm);
                remembered = composer.N();
@@ -212,7 +212,7 @@ public final class MainScreenContent implements n_2 {
                composer.r(false);
                // The dashboard flag is shifted by 3 because dashboard is the second argument. In
                // tabs 1 and 3 the DTO is the first argument and is passed unshifted.
-               ComposeUtilsKt.DashboardContent(displayName, dashboard, alertCount, dashboardLoading, subscription, onOpenAlerts, onViewModelAction0, onViewModelAction3, onNewClient, openClientDetail, onViewModelAction4, onViewModelAction5, refreshing, errorMessage, (a_2)refreshRef, composer, DashboardSnapshotDto.$stable << 3);
+               ComposeUtilsKt.DashboardContent(displayName, dashboard, alertCount, dashboardLoading, subscription, onOpenAlerts, onViewModelAction0, onViewModelAction3, onNewClient, openClientDetail, onViewModelAction4, onViewModelAction5, offlineSnapshot, errorMessage, (a_2)refreshRef, composer, DashboardSnapshotDto.$stable << 3);
                // Closes the group opened for the dashboard tab; the inner group for each callback
                // was already closed after it was stored.
                composer.r(false);
@@ -226,9 +226,9 @@ public final class MainScreenContent implements n_2 {
                   // Nested group inside tab 1's outer group. The outer group is closed after this
                   // if/else, so both branches must close their own group first.
                   composer.Y(551779508);
-                  ClientDetailBundle clientDetail = state.clientDetail;
-                  boolean clientDetailLoading = state.clientDetailLoading;
-                  String paymentBanner = state.paymentBannerMessage;
+                  ClientDetailBundle clientDetail = state.selectedClientBundle;
+                  boolean clientDetailLoading = state.isLoadingClientDetail;
+                  String paymentBanner = state.paymentRegisteredBannerText;
                   composer.Y(-952020459);
                   boolean changed = composer.i(vm);
                   Object remembered = composer.N();
@@ -259,7 +259,7 @@ public final class MainScreenContent implements n_2 {
                   changed = composer.i(state) | composer.i(vm);
                   remembered = composer.N();
                   if(changed || remembered == empty) {
-                     remembered = new UiStateAction(state, vm, 1);
+                     remembered = new x4.d_2(state, vm, 1);
                      composer.i0(remembered);
                   }
 
@@ -269,7 +269,7 @@ public final class MainScreenContent implements n_2 {
                   changed = composer.i(vm);
                   remembered = composer.N();
                   if(changed || remembered == empty) {
-                     remembered = new ViewModelPairAction(vm, 0);
+                     remembered = new DebtorActionFunction(vm, 0);
                      composer.i0(remembered);
                   }
 
@@ -279,7 +279,7 @@ public final class MainScreenContent implements n_2 {
                   changed = composer.i(vm);
                   remembered = composer.N();
                   if(changed || remembered == empty) {
-                     remembered = new ViewModelPairAction(vm, 1);
+                     remembered = new DebtorActionFunction(vm, 1);
                      composer.i0(remembered);
                   }
 
@@ -303,7 +303,7 @@ public final class MainScreenContent implements n_2 {
                      // The three-argument sheet openers take two Strings and a List. Refinance
                      // uses the same shape, so a change to one signature must be made in both
                      // places.
-                     remembered = new TernaryActionReference(3, vm, CollectionsViewModel.class, "openPromiseSheet", "openPromiseSheet(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 0);
+                     remembered = new ViewModelListFunction(3, vm, CollectionsViewModel.class, "openPromiseSheet", "openPromiseSheet(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 0);
                      composer.i0(remembered);
                   }
 
@@ -314,7 +314,7 @@ public final class MainScreenContent implements n_2 {
                   changed = composer.i(vm);
                   remembered = composer.N();
                   if(changed || remembered == empty) {
-                     TernaryActionReference refinance = new TernaryActionReference(3, vm, CollectionsViewModel.class, "openRefinanceSheet", "openRefinanceSheet(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 1);
+                     ViewModelListFunction refinance = new ViewModelListFunction(3, vm, CollectionsViewModel.class, "openRefinanceSheet", "openRefinanceSheet(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", 0, 1);
                      composer.i0(refinance);
                      remembered = refinance;
                   }
@@ -334,7 +334,7 @@ public final class MainScreenContent implements n_2 {
                      remembered = quita;
                   }
 
-                  f_2 quitaRef = (f_2)remembered;
+                  Object quitaRef = remembered;
                   composer.r(false);
                   n_2 onOpenQuita = (n_2)quitaRef;
                   composer.Y(-951963086);
@@ -346,7 +346,7 @@ public final class MainScreenContent implements n_2 {
                      remembered = editDebt;
                   }
 
-                  f_2 editDebtRef = (f_2)remembered;
+                  Object editDebtRef = remembered;
                   composer.r(false);
                   n_2 onEditDebt = (n_2)editDebtRef;
                   composer.Y(-951959980);
@@ -358,7 +358,7 @@ public final class MainScreenContent implements n_2 {
                      remembered = cancelDebt;
                   }
 
-                  f_2 cancelDebtRef = (f_2)remembered;
+                  Object cancelDebtRef = remembered;
                   composer.r(false);
                   n_2 onCancelDebt = (n_2)cancelDebtRef;
                   composer.Y(-951956722);
@@ -370,7 +370,7 @@ public final class MainScreenContent implements n_2 {
                      remembered = deletePayment;
                   }
 
-                  f_2 deletePaymentRef = (f_2)remembered;
+                  Object deletePaymentRef = remembered;
                   composer.r(false);
                   n_2 onDeletePayment = (n_2)deletePaymentRef;
                   composer.Y(-951953683);
@@ -395,8 +395,8 @@ public final class MainScreenContent implements n_2 {
                   composer.Y(554364040);
                   String clientsSearch = state.clientsSearch;
                   String clientsFilter = state.clientsFilter;
-                  List clients = state.clients;
-                  boolean clientsLoading = state.clientsLoading;
+                  List clients = state.clientsList;
+                  boolean clientsLoading = state.isLoadingClients;
                   composer.Y(-951934060);
                   boolean changed = composer.i(vm);
                   Object remembered = composer.N();
@@ -468,7 +468,7 @@ public final class MainScreenContent implements n_2 {
             }
             case 2 -> {
                composer.Y(555656926);
-               boolean calendarVisible = state.calendarVisible;
+               boolean calendarVisible = state.isCalendarOpen;
                // The state holder itself is captured by the change callback below, while only its
                // current value is handed to the content.
                f2_2 calendar = calendarState;
@@ -505,9 +505,9 @@ public final class MainScreenContent implements n_2 {
             case 3 -> {
                composer.Y(560176788);
                DashboardSnapshotDto dashboard = state.dashboard;
-               boolean alertsLoading = state.alertsLoading;
-               boolean refreshing = state.refreshing;
-               String errorMessage = state.errorMessage;
+               boolean dashboardLoading = state.isLoadingDashboard;
+               boolean offlineSnapshot = state.isOfflineSnapshot;
+               String errorMessage = state.dashboardError;
                composer.Y(-951748966);
                boolean changed = composer.i(vm);
                Object remembered = composer.N();
@@ -532,7 +532,7 @@ public final class MainScreenContent implements n_2 {
                f_2 openClientRef = (f_2)remembered;
                composer.r(false);
                // dashboard is the first argument here, so its stability flag is passed unshifted.
-               f0_2.c(dashboard, alertsLoading, (k_2)openClientRef, refreshing, errorMessage, (a_2)refreshRef, composer, DashboardSnapshotDto.$stable);
+               app.dashboard.DashboardSummaryKt.ReportsScreen(dashboard, dashboardLoading, (k_2)openClientRef, offlineSnapshot, errorMessage, (a_2)refreshRef, composer, DashboardSnapshotDto.$stable);
                composer.r(false);
             }
             case 4 -> {
@@ -543,16 +543,16 @@ public final class MainScreenContent implements n_2 {
                AuthenticatedSession session = (AuthenticatedSession)auth;
                String displayName = session.displayName;
                String email = session.email;
-               PerfilCobranzasDto perfil = state.perfilCobranzas;
-               SubscriptionStatusModel subscription = state.subscriptionStatus;
-               boolean perfilSaving = state.perfilSaving;
-               boolean perfilLoading = state.perfilLoading;
+               PerfilCobranzasDto perfil = state.perfil;
+               SubscriptionStatusModel subscription = state.subscription;
+               boolean refreshingSubscription = state.isRefreshingSubscription;
+               boolean savingPerfil = state.isSubmitting;
                // The three notification switches and the reminder time are read from state on each
                // pass. Changes travel back only through the setter callbacks below.
-               boolean dueReminders = state.notificationDueReminders;
-               boolean overdueAlerts = state.notificationOverdueAlerts;
-               boolean collectionReminders = state.notificationCollectionReminders;
-               String reminderTime = state.notificationReminderTime;
+               boolean dueReminders = state.notifDueReminders;
+               boolean overdueAlerts = state.notifOverdueAlerts;
+               boolean collectionReminders = state.notifCollectionReminders;
+               String reminderTime = state.notifReminderTime;
                composer.Y(-951707248);
                boolean changed = composer.i(vm);
                Object remembered = composer.N();
@@ -698,7 +698,7 @@ public final class MainScreenContent implements n_2 {
                // The argument order must match SettingsSectionContent exactly. Many neighbouring
                // arguments share a type, such as the four k_2 boolean setters and the three a_2
                // actions, so a swap still compiles.
-               AppUtils.SettingsSectionContent(moreSection, displayName, email, perfil, subscription, perfilSaving, isCompact, perfilLoading, dueReminders, overdueAlerts, collectionReminders, reminderTime, onOpenMoreSection, onDarkModeChange, onDueRemindersChange, onOverdueAlertsChange, onCollectionRemindersChange, onReminderTimeChange, onViewModelAction1, onSavePerfil, onContextAction, onSignOut, onViewModelAction2, onListStateChange, composer, 0);
+               AppUtils.SettingsSectionContent(moreSection, displayName, email, perfil, subscription, refreshingSubscription, isCompact, savingPerfil, dueReminders, overdueAlerts, collectionReminders, reminderTime, onOpenMoreSection, onDarkModeChange, onDueRemindersChange, onOverdueAlertsChange, onCollectionRemindersChange, onReminderTimeChange, onViewModelAction1, onSavePerfil, onContextAction, onSignOut, onViewModelAction2, onListStateChange, composer, 0, 0, 0);
                composer.r(false);
             }
             // Reached by any ordinal above 4. A new CobranzasTab constant needs its own case here,

@@ -54,7 +54,7 @@ public final class MainTabContent implements c8.p_2 {
         CollectionsViewModel viewModel = this.viewModel;
         boolean showIcons = this.showIcons;
         Context context = this.context;
-        w0.c_2 tabContent = w0.h_2.b(-1106938684, new TabContent(tab2, navigation, uiState, viewModel, showIcons, context, contentColor, backgroundColor), composer2);
+        w0.c_2 tabContent = w0.h_2.b(-1106938684, new MainScreenContent(tab2, navigation, uiState, viewModel, showIcons, context, contentColor, backgroundColor), composer2);
         // MORE bypasses tabLayout.d and the ConfirmationDialogs wrapper entirely, so it gets no
         // entry keyed by its label.
         if (tab2 == CobranzasTab.MORE) {

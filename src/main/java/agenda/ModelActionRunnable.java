@@ -1,8 +1,8 @@
 package agenda;
 
 import app.client2.CollectionsViewModel;
-import collections.MainTab;
-import collections.Section;
+import app.client2.CobranzasTab;
+import app.client2.MoreSection;
 
 import o7.a0_2;
 
@@ -24,31 +24,31 @@ public final class ModelActionRunnable implements c8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.openDebtorDialog(null, null);
+                viewModel.openEditor(null, null);
                 break;
             case 1:
-                viewModel.setPanelVisible(true);
+                viewModel.setRefreshing(true);
                 break;
             case 2:
-                viewModel.setSheetVisible(true);
+                viewModel.setLoading(true);
                 break;
             case 3:
-                // Passes null as the debtor id, as kind 0 does for openDebtorDialog.
-                viewModel.openOperationDialog(null, "fiado");
+                // Passes null as the debtor id, as kind 0 does for openEditor.
+                viewModel.openDialog(null, "fiado");
                 break;
             case 4:
-                viewModel.selectTab(MainTab.CLIENTS);
+                viewModel.selectTab(CobranzasTab.CLIENTS);
                 break;
             case 5:
-                viewModel.openSection(Section.SUBSCRIPTION);
+                viewModel.openMoreSection(MoreSection.SUBSCRIPTION);
                 break;
             // Kind 6 steps back one period. The default steps forward, so any kind of 7 or above
             // also steps forward.
             case 6:
-                viewModel.shiftPeriod(-1);
+                viewModel.changeMonth(-1);
                 break;
             default:
-                viewModel.shiftPeriod(1);
+                viewModel.changeMonth(1);
                 break;
         }
         return a0_2.a;

@@ -4,7 +4,7 @@ import app.client2.CobranzasTab;
 
 import components.IconContent;
 
-import navigation.TabBadge;
+import app.cobranzas.ui2.DashboardSectionLambda;
 
 import o7.a0_2;
 
@@ -39,9 +39,9 @@ public final class ScaffoldContent implements c8.n_2 {
         ExtendedColors colors = scope;
 
         CobranzasTab tab = content;
-        // TabBadge receives the tab, its index and the colors. The icon goes separately to
+        // The badge body receives the tab, the alert count and the colors. The icon goes separately to
         // IconContent with kind 2.
-        w0.c_2 badge = w0.h_2.b(-92933758, new TabBadge(tab, tabIndex, colors), composer);
+        w0.c_2 badge = w0.h_2.b(-92933758, new DashboardSectionLambda(tab, tabIndex, colors), composer);
 
         n1.e_2 icon = modifier;
 

@@ -4,7 +4,7 @@ import actions.ActionReference;
 
 import calendar.CalendarScreenKt;
 
-import callbacks.CallbackReference;
+import app.dispatch.MultiStepDispatcher;
 
 import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
@@ -16,7 +16,7 @@ import o0.s0_2;
 
 import o7.a0_2;
 
-import today.TodayAgendaContent;
+import composables.AgendaScreens;
 
 /**
  * One body serves two destinations chosen by kind: 0 renders the today agenda, and every other
@@ -82,7 +82,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         boolean openChanged = composer.i(viewModel1);
                         Object openValue = composer.N();
                         if (openChanged || openValue == empty) {
-                            openValue = new CallbackReference(1, viewModel1, CollectionsViewModel.class, "openClientDetail",
+                            openValue = new MultiStepDispatcher(1, viewModel1, CollectionsViewModel.class, "openClientDetail",
                                     "openClientDetail(Ljava/lang/String;)V", 0, 14);
                             composer.i0(openValue);
                         }
@@ -102,7 +102,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         // onOpen's flag bits 1–3 are shifted into bits 13–15 and merged with
                         // $stable. For example, changed = 4 gives 4 << 12 = 0x4000, which stays
                         // inside the 0xe000 mask.
-                        TodayAgendaContent.render(todayAgenda, loadingToday, todayError, onRefresh, onOpen, onOpenClient,
+                        AgendaScreens.TodayAgendaContent(todayAgenda, loadingToday, todayError, onRefresh, onOpen, onOpenClient,
                                 onDebtorAction, composer, TodayAgendaSnapshot.$stable | changed << 12 & 0xe000);
                     }
                     return a0_2.a;
@@ -139,10 +139,10 @@ public final class TodayAgendaScreen implements c8.o_2 {
                             previousValue = new CalendarActionFunction(viewModel, uiState);
                             composer.i0(previousValue);
                         }
-                        c8.a_2 onPreviousMonth = (c8.a_2) previousValue;
+                        c8.a_2 onRetry = (c8.a_2) previousValue;
                         composer.r(false);
                         composer.Y(-1828300916);
-                        // Next month, retry and the remaining callbacks capture only the view
+                        // The month steps and the remaining callbacks capture only the view
                         // model, so that is the only input compared.
                         boolean nextChanged = composer.i(viewModel);
                         Object nextValue = composer.N();
@@ -150,7 +150,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                             nextValue = new ModelActionRunnable(viewModel, 6);
                             composer.i0(nextValue);
                         }
-                        c8.a_2 onNextMonth = (c8.a_2) nextValue;
+                        c8.a_2 onPreviousMonth = (c8.a_2) nextValue;
                         composer.r(false);
                         composer.Y(-1828289685);
                         boolean retryChanged = composer.i(viewModel);
@@ -159,7 +159,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                             retryValue = new ModelActionRunnable(viewModel, 7);
                             composer.i0(retryValue);
                         }
-                        c8.a_2 onRetry = (c8.a_2) retryValue;
+                        c8.a_2 onNextMonth = (c8.a_2) retryValue;
                         composer.r(false);
                         composer.Y(-1828278603);
                         CollectionsViewModel viewModel1 = this.viewModel;
@@ -179,7 +179,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         boolean selectChanged = composer.i(viewModel2);
                         Object selectValue = composer.N();
                         if (selectChanged || selectValue == empty) {
-                            CallbackReference reference = new CallbackReference(1, viewModel2, CollectionsViewModel.class,
+                            MultiStepDispatcher reference = new MultiStepDispatcher(1, viewModel2, CollectionsViewModel.class,
                                     "selectCalendarDate", "selectCalendarDate(Ljava/lang/String;)V", 0, 15);
                             composer.i0(reference);
                             selectValue = reference;
@@ -192,7 +192,7 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         boolean openChanged = composer.i(viewModel3);
                         Object openValue = composer.N();
                         if (openChanged || openValue == empty) {
-                            CallbackReference reference = new CallbackReference(1, viewModel3, CollectionsViewModel.class,
+                            MultiStepDispatcher reference = new MultiStepDispatcher(1, viewModel3, CollectionsViewModel.class,
                                     "openClientDetail", "openClientDetail(Ljava/lang/String;)V", 0, 16);
                             composer.i0(reference);
                             openValue = reference;
@@ -211,8 +211,8 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         composer.r(false);
                         // onBack's flag bits 1–3 move to bits 16–18. For example, changed = 4
                         // gives 4 << 15 = 0x20000, which stays inside the 0x70000 mask.
-                        CalendarScreenKt.CalendarContent(data, selectedDate, loadingCalendar, calendarError, onPreviousMonth, onBack,
-                                onNextMonth, onRetry, onReturnToToday, onSelectDate, onOpenClient, onDebtorAction, composer,
+                        CalendarScreenKt.CalendarContent(data, selectedDate, loadingCalendar, calendarError, onRetry, onBack,
+                                onPreviousMonth, onNextMonth, onReturnToToday, onSelectDate, onOpenClient, onDebtorAction, composer,
                                 CalendarMonthData.$stable | changed << 15 & 0x70000);
                     }
                     return a0_2.a;

@@ -2,7 +2,7 @@ package agenda;
 
 import bb.x0_2;
 
-import collections.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 import app.client2.NewPromise;
 import app.client2.Refinance;
@@ -48,7 +48,7 @@ public final class ViewModelListFunction extends d8.j_2 implements c8.o_2 {
                 // copy slot that the other kind fills with Refinance, so setting one replaces the
                 // other.
                 do uiStateFlowValue = uiStateFlow.getValue();
-                while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, new NewPromise(first, second, clients), null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -536870913, 131067)));
+                while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, new NewPromise(first, second, clients), null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -536870913, 131067)));
                 return a0_2.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ViewModelListFunction extends d8.j_2 implements c8.o_2 {
 
                 uiStateFlow = viewModel.uiStateFlow;
                 do uiStateFlowValue = uiStateFlow.getValue();
-                while (!uiStateFlow.h(uiStateFlowValue, CollectionsUiState.copy((CollectionsUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, new Refinance(first, clientId, items), null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -536870913, 131067)));
+                while (!uiStateFlow.h(uiStateFlowValue, CobranzasUiState.copy((CobranzasUiState) uiStateFlowValue, null, false, null, null, null, null, false, null, null, false, false, null, false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null, null, null, new Refinance(first, clientId, items), null, false, false, null, null, null, false, false, false, null, false, null, 0, 0, null, null, false, null, false, -536870913, 131067)));
 
                 return a0_2.a;
             }

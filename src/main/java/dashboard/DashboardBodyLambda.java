@@ -34,7 +34,7 @@ import app.cobranzas.settings.ActionCallback;
 
 import app.startup.StartupException;
 
-import theme.AppIcons;
+import app.theme.AppIcons;
 import app.theme.ExtendedColors;
 
 import u.j_2;

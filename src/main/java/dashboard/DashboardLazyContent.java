@@ -11,7 +11,7 @@ import app.auth.SwitchFunction;
 
 import d8.Intrinsics;
 
-import dispatch.NoActiveSheet;
+import app.dispatch.IndexedKeyLambda;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class DashboardLazyContent implements Function1 {
       // rows can appear together.
       String message = this.bannerMessage;
       if (message != null) {
-         RetryErrorItem errorItem = new RetryErrorItem(message, this.onBannerClick, 1);
+         RetryErrorItem errorItem = new RetryErrorItem(message, (c8.a_2)this.onBannerClick, 1);
          v.g.c0(scope, new w0.c_2(-113767527, errorItem, true));
       }
 
@@ -117,7 +117,7 @@ public final class DashboardLazyContent implements Function1 {
 
       SummaryItem summaryItem = new SummaryItem(this.summary, this.displayMode);
       v.g.c0(scope, new w0.c_2(-225174572, summaryItem, true));
-      MonthHeaderItem actionsItem = new MonthHeaderItem(status, alerts, this.onAlertsClick, this.onDebtorsClick, this.onPaymentClick);
+      MonthHeaderItem actionsItem = new MonthHeaderItem(status, alerts, (c8.a_2)this.onAlertsClick, (c8.a_2)this.onDebtorsClick, (c8.a_2)this.onPaymentClick);
       v.g.c0(scope, new w0.c_2(-1869123341, actionsItem, true));
       // Both section headers share onDebtorAction; variant 1 gives the debtor title and variant 0
       // the payment title.
@@ -137,9 +137,9 @@ public final class DashboardLazyContent implements Function1 {
          // Size, keys, content types and row content all read the same list, so they stay
          // consistent with one another.
          int size = debtorList.size();
-         NoActiveSheet keys = new NoActiveSheet(keySelector, 13, debtorList);
+         IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, 13, debtorList);
          ListInvokerLambda contentTypes = new ListInvokerLambda(6, debtorList);
-         LazyItemContent itemContent = new LazyItemContent(debtorList, onSelected, 1);
+         LazyItemContent itemContent = new LazyItemContent(debtorList, (functions.ContentLambda)onSelected, 1);
          scope.d0(size, keys, contentTypes, new w0.c_2(-632812321, itemContent, true));
       }
 
@@ -156,10 +156,10 @@ public final class DashboardLazyContent implements Function1 {
          List recentPayments = p_2.C0(4, snapshot.getRecentPayments());
          SwitchFunction keySelector = new SwitchFunction(17);
          int size = recentPayments.size();
-         NoActiveSheet keys = new NoActiveSheet(keySelector, 14, recentPayments);
+         IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, 14, recentPayments);
          ListInvokerLambda contentTypes = new ListInvokerLambda(7, recentPayments);
          // Payment rows reuse onDebtorSelected as their selection callback.
-         LazyItemContent itemContent = new LazyItemContent(recentPayments, onSelected, 2);
+         LazyItemContent itemContent = new LazyItemContent(recentPayments, (functions.ContentLambda)onSelected, 2);
          scope.d0(size, keys, contentTypes, new w0.c_2(-632812321, itemContent, true));
       }
 

@@ -42,7 +42,7 @@ public final class SummaryItem implements Function3 {
       } else {
          ZoneId zone = FinanceUtils.ZONE_ID;
          DashboardSummaryDto summary = this.summary;
-         UiComponents.SummaryPanel(FinanceUtils.formatCurrency(summary.getTotalOutstanding()), summary.getActiveDebtors(), summary.getOverdueObligations(), this.mode, null, composer, 6);
+         UiComponents.CollectionSummaryCard(FinanceUtils.formatCurrency(summary.getTotalOutstanding()), summary.getActiveDebtors(), summary.getOverdueObligations(), this.mode, null, composer, 6);
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package requests
 import app.client2.CollectionsViewModel
 import app.client2.copy
 import app.client2.mutableUiState
+import app.client2.setQuery
+import app.checkout.CheckoutLauncher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -21,10 +23,38 @@ class RequestCoroutine(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Set by the checkout constructor (kind 17). */
+    private var launcher: CheckoutLauncher? = null
+
+    /** 17: Mercado Pago checkout for plan [planTipo]; the URL goes to [launcher]. */
+    constructor(
+        viewModel: CollectionsViewModel,
+        planTipo: String,
+        launcher: CheckoutLauncher,
+        completion: Continuation<*>?,
+        kind: Int,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean,
+    ) : this(viewModel, planTipo, "", "", "", completion, kind) {
+        this.launcher = launcher
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             7 -> signUp()
+            17 -> checkout()
+        }
+    }
+
+    /** Both outcomes clear isSubmitting (raised by the caller); the URL opens only on success. */
+    private suspend fun checkout() {
+        val result = viewModel.useCase.createCheckout(first)
+        result.onSuccess { url ->
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
+            launcher?.open(url)
+        }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
+            viewModel.setQuery(error.message ?: "No se pudo iniciar el checkout con Mercado Pago.")
         }
     }
 

@@ -95,7 +95,7 @@ fun AccountSummaryContent(
         fontWeight = FontWeight.SemiBold)
 }
 
-/** The menu rows: profile, subscription, reminders, help and the dark-mode switch. */
+/** The menu rows: profile, subscription, reminders, app updates, help and the dark-mode switch. */
 @Composable
 fun OptionsListContent(
     onOpenPerfil: () -> Unit,
@@ -103,15 +103,19 @@ fun OptionsListContent(
     statusLabel: String,
     onOpenSubscription: () -> Unit,
     onOpenReminders: () -> Unit,
-    onOpenHelp: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    onCheckUpdates: () -> Unit,
+    context: Context,
     isDarkMode: Boolean,
     onToggleDarkMode: (Boolean) -> Unit
 ) {
     AppUtils.SettingsRow(Icons.Filled.Person, "Cuenta y plantillas", "Datos de cobro y mensajes de WhatsApp", onOpenPerfil)
     AppUtils.SettingsRow(Icons.Filled.Star, "Mi suscripción", statusLabel, onOpenSubscription)
     AppUtils.SettingsRow(Icons.Filled.Notifications, "Recordatorios", "Avisos de vencimientos y mora", onOpenReminders)
-    AppUtils.SettingsRow(AppUtils.helpOutlineIcon(), "Ayuda y soporte", "Escribinos por email", onOpenHelp)
+    // The hand-started update check (the VM's update action); it shows its result as a message.
+    AppUtils.SettingsRow(Icons.Filled.Refresh, "Actualizaciones de la app", "Versión: v1.3.0 (código 4)", onCheckUpdates)
+    AppUtils.SettingsRow(AppUtils.helpOutlineIcon(), "Ayuda y soporte", "Escribinos por email") {
+        AppUtils.sendEmail(context, "soporte@acme.example", "Soporte Acme Pagos Android")
+    }
     Row(
         Modifier.fillMaxWidth().padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically

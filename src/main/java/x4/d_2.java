@@ -10,7 +10,7 @@ import o7.a0_2;
 /**
  * Actions over the state and view model they capture, chosen by kind. 0: system back in the
  * signed-in shell: closes the calendar, then the client detail, then a More section, and otherwise
- * goes to the home tab.
+ * goes to the home tab. 1: client detail "Cobrar" (register payment for the selected client).
  */
 public final class d_2 implements c8.a_2 {
 
@@ -39,6 +39,14 @@ public final class d_2 implements c8.a_2 {
                     this.viewModel.openMoreSection(MoreSection.MENU);
                 } else {
                     this.viewModel.selectTab(CobranzasTab.HOME);
+                }
+                return a0_2.a;
+            }
+            case 1: {
+                // Client detail "Cobrar": the register-payment sheet for the selected client.
+                String clientId = this.state.selectedClientId;
+                if (clientId != null) {
+                    this.viewModel.openEditor(clientId, null);
                 }
                 return a0_2.a;
             }

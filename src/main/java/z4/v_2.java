@@ -70,8 +70,8 @@ public final class v_2 {
         AuthComponents.AuthSecondaryButton(text, onClick, modifier, enabled && screenEnabled, icon, composer, 0);
     }
 
-    /** Runs a card's column content (a composable lambda of scope, composer and changed). */
+    /** Runs a card's column content (a composable lambda of scope, composer and changed); the scope goes as u.u_2. */
     static void slot(Object content, Object scope, Composer composer) {
-        ((Function3) content).invoke(scope, composer, 6);
+        ((Function3) content).invoke(u.u_2.of(scope), composer, 6);
     }
 }

@@ -35,7 +35,7 @@ public final class AuthSemanticsAction implements ContentLambda {
                 SemanticsTarget receiver = (SemanticsTarget) obj;
                 NullChecks.checkParameter(receiver, "$this$semantics");
                 ZoneId zone = FinanceUtils.zone;
-                SemanticsProps.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatValue(this.value));
+                SemanticsProps.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatDate(this.value));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.ui.support.QueryBuilder
 import com.teltevex.cobranzas.data.model.DeudorRowDto
 import com.teltevex.cobranzas.data.model.PagoRowDto
 import coroutine.RpcClient
+import io.github.jan.supabase.postgrest.postgrest
 import io.ktor.http.HeadersImpl
 import ktor.stringvalues.CaseInsensitiveMap
 import kotlin.reflect.typeOf
@@ -24,7 +25,7 @@ object CalendarRowsLoader {
             0, 2 -> {
                 val params = mutableMapOf<String, Any?>()
                 params["select"] = listOf("*")
-                val headers = HeadersImpl(CaseInsensitiveMap<List<String>>())
+                val headers = HeadersImpl(CaseInsensitiveMap() as Map<String, List<String>>)
                 val response = RpcClient.call(postgrest, fnName = "cobranzas_deudores", params = y0_2(params.toMap().mapListValues(), schema, headers, 4))
                 val respReader: ResponseReader = response.client.reader
                 val list = respReader.decodeList(typeOf<List<DeudorRowDto>>(), response.body) as List<DeudorRowDto>

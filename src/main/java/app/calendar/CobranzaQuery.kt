@@ -30,7 +30,7 @@ class CobranzaQuery(
                 .decodeList<DeudaRowDto>()
         }
 
-    /** Open debts with a pending balance, ordered by due date. */
+    /** Open debts with a pending balance due up to [fecha] (overdue and due that day), ordered by due date. */
     suspend fun loadCalendarRows(fecha: String): List<DeudaRowDto> =
         withContext(Dispatchers.IO) {
             repository.client.from("cobranzas_deudas")
@@ -40,7 +40,7 @@ class CobranzaQuery(
                         gt("saldo_pendiente", 0)
                         // These filters are ANDed, and fecha is sent as a string, so it must be in
                         // a format the fecha_vencimiento column accepts.
-                        gte("fecha_vencimiento", fecha)
+                        lte("fecha_vencimiento", fecha)
                     }
                     order("fecha_vencimiento", Order.ASCENDING)
                     // Only the 100 earliest due dates come back, and later matching debts are

@@ -96,6 +96,17 @@ class CobranzasRepository(val preferences: AppPreferences) {
         subscriptionStatus(SingleRowFetch(this, currentUserId(), 1).fetch() as SuscripcionRowDto?)
     }
 
+    /**
+     * The page where the signed-in user pays the chosen plan: the web subscription page with the
+     * plan as a parameter. Nothing here changes the subscription; its state only ever comes from
+     * the server row read by fetchSubscription.
+     */
+    suspend fun createCheckout(planTipo: String): Result<String> = runCatching {
+        require(planTipo.isNotBlank()) { "No se pudo iniciar el checkout con Mercado Pago." }
+        currentUserId()
+        "https://app.example/suscripcion?plan=" + java.net.URLEncoder.encode(planTipo, "UTF-8")
+    }
+
     // ── agenda de hoy ───────────────────────────────────────────────
 
     suspend fun getTodayAgenda(): Result<TodayAgendaSnapshot> = runCatching {
@@ -108,17 +119,7 @@ class CobranzasRepository(val preferences: AppPreferences) {
     }
 
     /** Deudas abiertas que vencen hasta [fecha] (vencidas y del día). */
-    suspend fun deudasPendientes(fecha: String): List<DeudaRowDto> = withContext(Dispatchers.IO) {
-        client.from("cobranzas_deudas").select {
-            filter {
-                neq("estado", "cancelada")
-                gt("saldo_pendiente", 0)
-                lte("fecha_vencimiento", fecha)
-            }
-            order("fecha_vencimiento", Order.ASCENDING)
-            limit(100)
-        }.decodeList<DeudaRowDto>()
-    }
+    suspend fun deudasPendientes(fecha: String): List<DeudaRowDto> = query.loadCalendarRows(fecha)
 
     suspend fun promesasDelDia(fecha: String): List<PromesaRowDto> = query.loadPromisesForDate(fecha)
 
@@ -162,6 +163,26 @@ class CobranzasRepository(val preferences: AppPreferences) {
             client.from("cobranzas_deudores").update(DeudorUpdateDto(telefono, notas, limiteCredito, aliasCbu, direccion)) {
                 filter { eq("id", deudorId) }
             }
+        }
+        Unit
+    }
+
+    /** Alta de un deudor del usuario con sesión. */
+    suspend fun createClient(
+        nombre: String,
+        documento: String?,
+        telefono: String?,
+        email: String?,
+        notas: String?,
+        limiteCredito: Double?,
+        aliasCbu: String?,
+        direccion: String?,
+    ): Result<Unit> = runCatching {
+        val row = com.teltevex.cobranzas.data.model.DeudorInsertDto(
+            currentUserId(), nombre, documento, telefono, email, notas, limiteCredito, aliasCbu, direccion
+        )
+        withContext(Dispatchers.IO) {
+            client.from("cobranzas_deudores").insert(row)
         }
         Unit
     }

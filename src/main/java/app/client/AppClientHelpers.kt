@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.Shape
 import descriptors.impl.SimpleFunctionDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 
-/** Clips the content to the shape. */
-fun Modifier.clipToShape(shape: Shape): Modifier = this.clip(shape)
-
 /** Replaces every "{key}" of the template with its value; unknown placeholders stay as they are. */
 fun fillTemplate(template: String, values: Map<String, String>): String {
     var result = template

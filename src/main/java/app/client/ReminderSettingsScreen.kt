@@ -1,5 +1,16 @@
 package app.client
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.AppHelpers
+import permissions.NotificationPermissions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +51,28 @@ fun ReminderSettingsScreen(
 ) {
     val colors = LocalAppColors.current
     installBackHandler(onBack)
+    val context = LocalContext.current
+    // Android 13+ needs POST_NOTIFICATIONS: while it is missing, a switch change only asks for it
+    // and the change itself is dropped.
+    val permissionGranted = remember {
+        mutableStateOf(Build.VERSION.SDK_INT < 33 || NotificationPermissions.check(context) == PackageManager.PERMISSION_GRANTED)
+    }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        permissionGranted.value = granted
+        if (granted) {
+            Toast.makeText(context, "Permiso de notificaciones concedido", Toast.LENGTH_SHORT).show()
+            AppHelpers.scheduleDailyReminder(
+                context, reminderTime ?: "09:00", remindersEnabled || remindersOnDueDate || remindersAfterDueDate
+            )
+        } else {
+            Toast.makeText(context, "Permiso no concedido. Podés activarlo en Ajustes del teléfono.", Toast.LENGTH_LONG).show()
+        }
+    }
+    val guarded: ((Boolean) -> Unit) -> (Boolean) -> Unit = { onChange ->
+        { value ->
+            if (permissionGranted.value) onChange(value) else permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
     Column(Modifier.fillMaxSize().background(colors.background)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, "Volver", tint = colors.textPrimary) }
@@ -47,9 +80,9 @@ fun ReminderSettingsScreen(
         }
         Column(Modifier.padding(horizontal = 18.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             AppCard {
-                SwitchRow("Recordatorios de cobranza", remindersEnabled, onRemindersEnabledChange)
-                SwitchRow("Avisar vencimientos del día", remindersOnDueDate, onRemindersOnDueDateChange)
-                SwitchRow("Alertas de mora", remindersAfterDueDate, onRemindersAfterDueDateChange)
+                SwitchRow("Recordatorios de cobranza", remindersEnabled, guarded(onRemindersEnabledChange))
+                SwitchRow("Avisar vencimientos del día", remindersOnDueDate, guarded(onRemindersOnDueDateChange))
+                SwitchRow("Alertas de mora", remindersAfterDueDate, guarded(onRemindersAfterDueDateChange))
             }
             AppCard {
                 Text("Hora del aviso diario", color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)

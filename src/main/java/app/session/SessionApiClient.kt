@@ -27,6 +27,6 @@ class SessionApiClient(
 
     suspend fun request(path: String, block: HttpRequestBuilder.() -> Unit): HttpResponse {
         // The path is resolved to a full URL before execute is called.
-        return execute(resolveUrl(path), CobranzasLambda3(this, 2, block))
+        return execute(resolveUrl(path), CobranzasLambda3(this, 2, block) as HttpRequestBuilder.() -> Unit)
     }
 }

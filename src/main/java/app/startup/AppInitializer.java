@@ -75,7 +75,7 @@ public final class AppInitializer {
     }
 
     public final Object initializeComponent(Class<?> clazz, HashSet<Class<?>> visited) {
-        boolean traceEnabled = AppHelpers.isTraceTagEnabled();
+        boolean traceEnabled = AppHelpers.isTraceEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(clazz.getSimpleName());

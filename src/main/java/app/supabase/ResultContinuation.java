@@ -3,7 +3,7 @@ package app.supabase;
 import app.session.SessionApiClient;
 
 /**
- * Estado de la llamada suspendida executeRequest de SessionApiClient.
+ * Estado de la llamada suspendida execute de SessionApiClient.
  */
 public final class ResultContinuation extends u7.c_2 {
     public SessionApiClient sessionApiClient;
@@ -22,9 +22,9 @@ public final class ResultContinuation extends u7.c_2 {
     @Override
     public final Object z(Object obj) {
         this.result = obj;
-        // Sets the sign bit of state, then re-enters executeRequest with null arguments and this
+        // Sets the sign bit of state, then re-enters execute with null arguments and this
         // object as the continuation.
         this.state |= Integer.MIN_VALUE;
-        return SessionApiClient.executeRequest(this.owner, null, null, this);
+        return this.owner.execute(null, null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class SuspendContinuation extends u7.c_2 {
     }
 
     @Override
-    public final Object z(Object obj) throws g, f0_2 {
+    public final Object z(Object obj) {
         this.result = obj;
         // Sets the sign bit of state before re-entering request with null arguments. This object
         // carries the state of the call.

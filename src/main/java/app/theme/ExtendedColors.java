@@ -78,6 +78,23 @@ public final class ExtendedColors {
     public final long noDueDot;
     public final long noDueBg;
     /**
+     * Names some screens use for colors above. Each is set from its source color in the
+     * constructor, so equals, hashCode and toString need not read them.
+     */
+    public final long accent;
+    public final long border;
+    public final long divider;
+    public final long track;
+    public final long inactive;
+    public final long textTertiary;
+    public final long iconContainer;
+    public final long iconTint;
+    public final long cardBackground;
+    public final long cardBorder;
+    public final long infoBackground;
+    public final long warningBackground;
+    public final long dangerContainer;
+    /**
      * Takes isDark and then the 40 colors in declaration order. Every color is a long, so two
      * swapped arguments still compile and silently exchange the colors. Callers must follow this
      * exact order. No value is checked or changed here.
@@ -134,6 +151,19 @@ public final class ExtendedColors {
         this.overdueBg = overdueBg;
         this.noDueDot = noDueDot;
         this.noDueBg = noDueBg;
+        this.accent = primary;
+        this.border = borderSubtle;
+        this.divider = borderSubtle;
+        this.track = surfaceRecessed;
+        this.inactive = textMuted;
+        this.textTertiary = textMuted;
+        this.iconContainer = mintSoft;
+        this.iconTint = primary;
+        this.cardBackground = cardSurface;
+        this.cardBorder = borderSubtle;
+        this.infoBackground = badgeTomorrowBg;
+        this.warningBackground = warningBg;
+        this.dangerContainer = dangerBg;
     }
     /**
      * Only primary, textPrimary, textSecondary and borderSubtle have accessors, and every other

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Color
 object ThemeLocals {
     @JvmField
     val LocalExtendedColors = staticCompositionLocalOf { LightExtendedColors }
+
+    /** The components' colours (AppColors), provided by CobranzasTheme from the same ExtendedColors. */
+    @JvmField
+    val colors = staticCompositionLocalOf { AppColors(LightExtendedColors) }
 }
 
 private fun argb(value: Long): Long = Color(value).value.toLong()

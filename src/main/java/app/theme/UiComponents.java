@@ -7,7 +7,7 @@ import app.common.SelectSemantics;
 import app.common.StateFactory;
 import app.drawing.DecorationDrawer;
 import app.focus.FocusStateUpdater;
-import app.money.MoneyFormat;
+import finance.FinanceUtils;
 import app.select.ButtonContent;
 import app.select.SelectRestarter;
 import app.semantics.FieldSemantics;
@@ -17,7 +17,7 @@ import app.slots.TextSlot;
 import app.slots.ToggleAction;
 import app.ui.BannerRestarter;
 import app.ui.MessageCardContent;
-import app.ui.StateToggle;
+import app.auth.ui.VisibilityToggleAction;
 import app.ui.ThemedSlot;
 import app.widgets.ChipClickAction;
 import app.widgets.ComposableRestarter;
@@ -443,7 +443,7 @@ public abstract class UiComponents {
             }
             composer.r(false);
             composer.r(true);
-            // The dialog exists only while expanded is true. StateToggle(expanded, 22) is its
+            // The dialog exists only while expanded is true. VisibilityToggleAction(expanded, 22) is its
             // dismiss callback. SelectDialogContent receives onInteraction and onSelect together
             // with expanded and searchQuery.
             if ((Boolean) expanded.getValue()) {
@@ -451,7 +451,7 @@ public abstract class UiComponents {
                 boolean dismissChanged = composer.g(expanded);
                 Object dismissBlock = composer.N();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new StateToggle(expanded, 22);
+                    dismissBlock = new VisibilityToggleAction(expanded, 22);
                     composer.i0(dismissBlock);
                 }
                 c8.a_2 onDismiss = (c8.a_2) dismissBlock;
@@ -553,7 +553,7 @@ public abstract class UiComponents {
             boolean openChanged = composer.g(pickerOpen);
             Object openBlock = composer.N();
             if (openChanged || openBlock == empty) {
-                openBlock = new StateToggle(pickerOpen, 24);
+                openBlock = new VisibilityToggleAction(pickerOpen, 24);
                 composer.i0(openBlock);
             }
             c8.a_2 openPicker = (c8.a_2) openBlock;
@@ -579,7 +579,7 @@ public abstract class UiComponents {
                 d1_2 selectableDates = e1_2.d;
                 Locale locale = m3.l(composer);
                 Object[] stateInputs = new Object[0];
-                q4.l_2 saver = q9.f_2.p(o0_2.v, new b0.i_2(selectableDates, 17, locale));
+                androidx.compose.runtime.saveable.Saver saver = q9.f_2.p(o0_2.v, new b0.i_2(selectableDates, 17, locale));
                 // initialMillis is passed twice, once for each of q2_2's first two arguments. A
                 // change in the parsed value, year range, selectable dates or locale rebuilds the
                 // picker state.
@@ -596,12 +596,12 @@ public abstract class UiComponents {
                 boolean dismissChanged = composer.g(pickerOpen);
                 Object dismissBlock = composer.N();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new StateToggle(pickerOpen, 25);
+                    dismissBlock = new VisibilityToggleAction(pickerOpen, 25);
                     composer.i0(dismissBlock);
                 }
                 c8.a_2 onDismiss = (c8.a_2) dismissBlock;
                 composer.r(false);
-                // Dismissing goes through StateToggle(pickerOpen, 25). DateConfirmContent receives
+                // Dismissing goes through VisibilityToggleAction(pickerOpen, 25). DateConfirmContent receives
                 // onValueChange and onInteraction with pickerOpen, and
                 // DialogButtonContent(pickerOpen, 8) gets pickerOpen alone.
                 h1_2.a(onDismiss,
@@ -1004,7 +1004,7 @@ public abstract class UiComponents {
      */
     public static final void AppTextField(String value, c8.k_2 onValueChange, String label, a1.p_2 modifier,
             String placeholder, String errorText, boolean singleLine, int keyboardType, int imeAction,
-            b0.d1_2 keyboardActions, j0 visualTransformation, n1.e_2 leadingIcon, c8.n_2 trailingIcon,
+            b0.d1_2 keyboardActions, j0 visualTransformation, n1.e_2 leadingIcon, Object trailingIcon,
             o0.p_2 composer, int changed, int changed1, int defaults) {
         d8.l_2.e(value, "value");
         d8.l_2.e(onValueChange, "onValueChange");
@@ -1098,7 +1098,7 @@ public abstract class UiComponents {
         b0.d1_2 actions;
         j0 transformation;
         n1.e_2 leading;
-        c8.n_2 trailing;
+        Object trailing;
         // Both masks must match: 0x12492493 against 306783378 (0x12492492) for the first ten
         // slots, and 0x493 against 1170 for the rest.
         if ((dirty3 & 0x12492493) == 306783378 && (dirty7 & 0x493) == 1170 && composer.E()) {
@@ -1151,8 +1151,8 @@ public abstract class UiComponents {
             // amount.
             if (errorOverride == null) {
                 if (keyboardType == 9) {
-                    ZoneId zone = MoneyFormat.zone;
-                    error = ua.l_2.A0(value) || MoneyFormat.parseAmount(value) != null ? null
+                    ZoneId zone = FinanceUtils.zone;
+                    error = ua.l_2.A0(value) || FinanceUtils.parseAmount(value) != null ? null
                             : "Us\u00e1 un importe sin miles, por ejemplo 1250,50.";
                 } else {
                     error = null;
@@ -1531,7 +1531,7 @@ public abstract class UiComponents {
             // and the box.
             composer.r(true);
             // The toggle is a 48 square with the action colour behind it.
-            // StateToggle(amountVisible, 23) is its click callback.
+            // VisibilityToggleAction(amountVisible, 23) is its click callback.
             a1.p_2 toggleClip = ec.d_2.I(androidx.compose.foundation.layout.c_2.l(baseModifier, 48), a0.e_2.a);
             long toggleBackground = colors.heroAction;
             fa.d_2 rectangle = m0_2.a;
@@ -1541,7 +1541,7 @@ public abstract class UiComponents {
             boolean toggleChanged = composer.g(amountVisible);
             Object toggleBlock = composer.N();
             if (toggleChanged || toggleBlock == empty) {
-                toggleBlock = new StateToggle(amountVisible, 23);
+                toggleBlock = new VisibilityToggleAction(amountVisible, 23);
                 composer.i0(toggleBlock);
             }
             c8.a_2 onToggle = (c8.a_2) toggleBlock;

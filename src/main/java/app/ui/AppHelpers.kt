@@ -927,7 +927,7 @@ abstract class AppHelpers : j2.e_2 {
                 var screenInitObject = composer.N()
                 val empty = o0.l_2.a
                 if (screenInvalid || screenInitObject == empty) {
-                    screenInitObject = e5.h_2(0, startScreen)
+                    screenInitObject = app.auth.ui.SwitchSupplier(0, startScreen)
                     composer.i0(screenInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -939,7 +939,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(-7074483)
                 var draftInitObject = composer.N()
                 if (draftInitObject == empty) {
-                    draftInitObject = e5.b_2(4)
+                    draftInitObject = app.auth.ui.FormStateDefaults(4)
                     composer.i0(draftInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -955,7 +955,7 @@ abstract class AppHelpers : j2.e_2 {
                 val backInvalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4) or composer.g(screen)
                 var backObject = composer.N()
                 if (backInvalid || backObject == empty) {
-                    backObject = e5.l_2(isLoading, onClearFeedback, screen)
+                    backObject = app.auth.ui.StepToggleAction(isLoading, c8.Function0.of(onClearFeedback), screen)
                     composer.i0(backObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -988,7 +988,7 @@ abstract class AppHelpers : j2.e_2 {
                     z4.v_2.a_3.a(!isLoading),
                     w0.h_2.b(
                         -1653636267,
-                        e5.q_2(onClearFeedback, onResetPassword, onSignIn, onSignUp, errorMessage, infoMessage, screen, emailDraft, isLoading),
+                        app.auth.ui.AuthFlowComposable(c8.Function0.of(onClearFeedback), c8.Function1.of(onResetPassword), c8.Function2.of(onSignIn), c8.Function4.of(onSignUp), errorMessage, infoMessage, screen, emailDraft, isLoading),
                         composer
                     ),
                     composer,
@@ -998,7 +998,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.c_2(isLoading, errorMessage, infoMessage, onClearFeedback, onSignIn, onSignUp, onResetPassword, startScreen, changed)
+                scope.d = app.auth.ui.ActionContentLambda(isLoading, errorMessage, infoMessage, c8.a_2.of(onClearFeedback), c8.n_2.of(onSignIn), c8.p_2.of(onSignUp), c8.k_2.of(onResetPassword), startScreen, changed)
             }
         }
 
@@ -1069,7 +1069,7 @@ abstract class AppHelpers : j2.e_2 {
                 val colorsChanged = composer.g(colors)
                 var drawObject = composer.N()
                 if (colorsChanged || drawObject == o0.l_2.a) {
-                    drawObject = e5.g(colors, 0)
+                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors.colors, 0)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1147,7 +1147,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.i_2(changed, text, isError)
+                scope.d = app.auth.ui.TextFieldComposable(changed, text, isError)
             }
         }
 
@@ -1310,7 +1310,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(1521000221)
                 var visibleInitObject = composer.N()
                 if (visibleInitObject == empty) {
-                    visibleInitObject = e5.b_2(6)
+                    visibleInitObject = app.auth.ui.FormStateDefaults(6)
                     composer.i0(visibleInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1322,7 +1322,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(1521002301)
                 var submittedInitObject = composer.N()
                 if (submittedInitObject == empty) {
-                    submittedInitObject = e5.b_2(7)
+                    submittedInitObject = app.auth.ui.FormStateDefaults(7)
                     composer.i0(submittedInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1368,7 +1368,7 @@ abstract class AppHelpers : j2.e_2 {
                 val colorsChanged = composer.g(colors)
                 var drawObject = composer.N()
                 if (colorsChanged || drawObject == empty) {
-                    drawObject = e5.g(colors, 1)
+                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors.colors, 1)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1443,7 +1443,7 @@ abstract class AppHelpers : j2.e_2 {
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(
                         -684991952,
-                        e5.v_2(email, onEmailChange, emailError, submitted, isLoading, onSubmit, passwordError, colors, onGoToRecover, password, passwordVisible),
+                        app.auth.ui.LoginFormContent(email, c8.k_2.of(onEmailChange), emailError, submitted, isLoading, c8.n_2.of(onSubmit), passwordError, colors.colors, c8.a_2.of(onGoToRecover), password, passwordVisible),
                         composer
                     ),
                     composer,
@@ -1483,7 +1483,7 @@ abstract class AppHelpers : j2.e_2 {
                 l0.b7_2.a(
                     fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.r), 0L, 0.0f, 0.0f,
                     ec.d_2.c(1f, h1.v_2.b(0.5f, colors.w)),
-                    w0.h_2.b(1043340488, e5.w_2(colors, 0), composer), composer, 12582918, 56
+                    w0.h_2.b(1043340488, app.auth.ui.ClientScreenContent(colors.colors, 0), composer), composer, 12582918, 56
                 )
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 10f), composer)
                 composer.r(true)
@@ -1491,7 +1491,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.a_2(email, onEmailChange, isLoading, errorMessage, infoMessage, onBack, onSubmit, onGoToRegister, onGoToRecover, changed)
+                scope.d = app.auth.ui.ContentLambda(email, c8.k_2.of(onEmailChange), isLoading, errorMessage, infoMessage, c8.a_2.of(onBack), c8.n_2.of(onSubmit), c8.a_2.of(onGoToRegister), c8.a_2.of(onGoToRecover), changed)
             }
         }
 
@@ -1601,7 +1601,7 @@ abstract class AppHelpers : j2.e_2 {
                 val invalid = composer.f(backgroundTone) or composer.f(accentTone) or composer.f(deepTone) or composer.f(midTone)
                 var drawObject = composer.N()
                 if (invalid || drawObject == o0.l_2.a) {
-                    drawObject = e5.e_2(backgroundTone, accentTone, deepTone, midTone)
+                    drawObject = app.auth.ui.CanvasIconDrawer(backgroundTone, accentTone, deepTone, midTone)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1612,7 +1612,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.f_2(darkTheme, resolvedModifier, changed, 0)
+                scope.d = app.auth.ui.ContentDispatchLambda(darkTheme, resolvedModifier, changed, 0)
             }
         }
 
@@ -1662,7 +1662,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(-2143818225)
                 var submittedInitObject = composer.N()
                 if (submittedInitObject == o0.l_2.a) {
-                    submittedInitObject = e5.b_2(5)
+                    submittedInitObject = app.auth.ui.FormStateDefaults(5)
                     composer.i0(submittedInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1738,7 +1738,7 @@ abstract class AppHelpers : j2.e_2 {
                 o0.d_2.R(setModifier, topBarModifier, composer)
                 l0.m3.e(
                     onBack, androidx.compose.foundation.layout.c_2.l(base, 48f), false, null,
-                    w0.h_2.b(-104945545, e5.w_2(colors, 1), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
+                    w0.h_2.b(-104945545, app.auth.ui.ClientScreenContent(colors.colors, 1), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
                 )
                 brandHeader(null, composer, 0)
                 composer.r(true)
@@ -1812,7 +1812,7 @@ abstract class AppHelpers : j2.e_2 {
                 l0.b7_2.a(
                     fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.r), 0L, 0.0f, 0.0f,
                     ec.d_2.c(1f, h1.v_2.b(0.5f, colors.w)),
-                    w0.h_2.b(22721309, e5.w_2(colors, 2), composer), composer, 12582918, 56
+                    w0.h_2.b(22721309, app.auth.ui.ClientScreenContent(colors.colors, 2), composer), composer, 12582918, 56
                 )
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 4f), composer)
                 val backRowPadding = androidx.compose.foundation.layout.b_2.i(
@@ -1849,7 +1849,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.m_2(email, onEmailChange, isLoading, errorMessage, infoMessage, onBack, onSubmit, changed)
+                scope.d = app.auth.ui.AuthFieldsComposable(email, c8.Function1.of(onEmailChange), isLoading, errorMessage, infoMessage, c8.Function0.of(onBack), c8.Function1.of(onSubmit), changed)
             }
         }
 
@@ -1930,7 +1930,7 @@ abstract class AppHelpers : j2.e_2 {
                 val invalid = composer.f(haloColor) or composer.f(ringColor)
                 var drawObject = composer.N()
                 if (invalid || drawObject == o0.l_2.a) {
-                    drawObject = e5.k_2(haloColor, ringColor)
+                    drawObject = app.auth.ui.StrokeDecorationDrawer(haloColor, ringColor)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1997,7 +1997,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.f_2(darkTheme, resolvedModifier, changed, 2)
+                scope.d = app.auth.ui.ContentDispatchLambda(darkTheme, resolvedModifier, changed, 2)
             }
         }
 
@@ -2040,7 +2040,7 @@ abstract class AppHelpers : j2.e_2 {
                 var nameInitObject = composer.N()
                 val empty = o0.l_2.a
                 if (nameInitObject == empty) {
-                    nameInitObject = e5.b_2(0)
+                    nameInitObject = app.auth.ui.FormStateDefaults(0)
                     composer.i0(nameInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2052,7 +2052,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(855235742)
                 var phoneInitObject = composer.N()
                 if (phoneInitObject == empty) {
-                    phoneInitObject = e5.b_2(1)
+                    phoneInitObject = app.auth.ui.FormStateDefaults(1)
                     composer.i0(phoneInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2073,7 +2073,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(855239457)
                 var visibleInitObject = composer.N()
                 if (visibleInitObject == empty) {
-                    visibleInitObject = e5.b_2(2)
+                    visibleInitObject = app.auth.ui.FormStateDefaults(2)
                     composer.i0(visibleInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2085,7 +2085,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(855241537)
                 var submittedInitObject = composer.N()
                 if (submittedInitObject == empty) {
-                    submittedInitObject = e5.b_2(3)
+                    submittedInitObject = app.auth.ui.FormStateDefaults(3)
                     composer.i0(submittedInitObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2204,7 +2204,7 @@ abstract class AppHelpers : j2.e_2 {
                 o0.d_2.R(setModifier, topBarModifier, composer)
                 l0.m3.e(
                     onBack, androidx.compose.foundation.layout.c_2.l(base, 48f), false, null,
-                    w0.h_2.b(-1909328896, e5.w_2(colors, 3), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
+                    w0.h_2.b(-1909328896, app.auth.ui.ClientScreenContent(colors.colors, 3), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
                 )
                 brandHeader(null, composer, 0)
                 composer.r(true)
@@ -2257,9 +2257,9 @@ abstract class AppHelpers : j2.e_2 {
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(
                         -623823218,
-                        e5.c0_2(
-                            name, nameError, email, onEmailChange, emailError, phone, phoneError, submitted, isLoading,
-                            onSubmit, passwordError, colors, password, passwordVisible
+                        app.auth.ui.CobranzasCardContent(
+                            name, nameError, email, c8.k_2.of(onEmailChange), emailError, phone, phoneError, submitted, isLoading,
+                            c8.p_2.of(onSubmit), passwordError, colors.colors, password, passwordVisible
                         ),
                         composer
                     ),
@@ -2301,7 +2301,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.c_2(email, onEmailChange, isLoading, errorMessage, infoMessage, onBack, onSubmit, onGoToLogin, changed)
+                scope.d = app.auth.ui.ActionContentLambda(email, c8.k_2.of(onEmailChange), isLoading, errorMessage, infoMessage, c8.a_2.of(onBack), c8.p_2.of(onSubmit), c8.a_2.of(onGoToLogin), changed)
             }
         }
 
@@ -2331,7 +2331,7 @@ abstract class AppHelpers : j2.e_2 {
                     composer.f(treeColor) or composer.f(accentColor)
                 var drawObject = composer.N()
                 if (invalid || drawObject == o0.l_2.a) {
-                    drawObject = e5.j_2(gradientTop, gradientMiddle, gradientBottom, groundColor, darkTheme, treeColor, accentColor)
+                    drawObject = app.auth.ui.HeadIconDrawer(gradientTop, gradientMiddle, gradientBottom, groundColor, darkTheme, treeColor, accentColor)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -2341,7 +2341,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.f_2(darkTheme, modifier, changed, 1)
+                scope.d = app.auth.ui.ContentDispatchLambda(darkTheme, modifier, changed, 1)
             }
         }
 
@@ -2624,7 +2624,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = e5.d_2(changed, 0, onLoginClick, onRegisterClick)
+                scope.d = app.auth.ui.DispatchLambda(c8.a_2.of(onRegisterClick), c8.a_2.of(onLoginClick), changed, 0)
             }
         }
 

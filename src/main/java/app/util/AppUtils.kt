@@ -772,6 +772,7 @@ abstract class AppUtils {
 
         // Every field is local state seeded from dto. Edits reach the caller only through onSave,
         // as the edited copy.
+        @JvmStatic
         @Composable
         fun PerfilCobranzasEditor(
             dto: PerfilCobranzasDto,
@@ -948,6 +949,7 @@ abstract class AppUtils {
         }
 
         // The icon uses title as its content description; the chevron has none.
+        @JvmStatic
         @Composable
         fun SettingsRow(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
             val colors = LocalAppColors.current
@@ -973,6 +975,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun MoreOptionsMenu(
             userName: String?,
@@ -1076,7 +1079,7 @@ abstract class AppUtils {
             onReminderTimeChange: (String) -> Unit,
             onRefreshSubscription: () -> Unit,
             onSavePerfil: (PerfilCobranzasDto) -> Unit,
-            @Suppress("UNUSED_PARAMETER") onExtraAction: (Any?) -> Unit,
+            onExtraAction: (Any?) -> Unit,
             onSignOut: () -> Unit,
             onOpenHelp: () -> Unit,
             onPerfilDirtyChange: (Boolean) -> Unit
@@ -1106,7 +1109,8 @@ abstract class AppUtils {
                     subscription,
                     isRefreshingSubscription,
                     { onSelectSection(SettingsSection.MENU) },
-                    onRefreshSubscription
+                    onRefreshSubscription,
+                    onExtraAction
                 )
                 SettingsSection.RECORDATORIOS -> ReminderSettingsScreen(
                     remindersEnabled,
@@ -1122,12 +1126,71 @@ abstract class AppUtils {
             }
         }
 
+        // The Java screens name the settings shell by app.client2.MoreSection; each constant has
+        // a SettingsSection twin in the same order. The three notification flags and setters come
+        // in the order due, overdue, collection.
+        @JvmStatic
+        @Composable
+        fun SettingsSectionContent(
+            section: app.client2.MoreSection,
+            userName: String?,
+            userEmail: String?,
+            perfil: PerfilCobranzasDto,
+            subscription: SubscriptionStatusModel,
+            isRefreshingSubscription: Boolean,
+            isDarkMode: Boolean,
+            isSavingPerfil: Boolean,
+            dueReminders: Boolean,
+            overdueAlerts: Boolean,
+            collectionReminders: Boolean,
+            reminderTime: String?,
+            onOpenSection: (app.client2.MoreSection) -> Unit,
+            onToggleDarkMode: (Boolean) -> Unit,
+            onDueRemindersChange: (Boolean) -> Unit,
+            onOverdueAlertsChange: (Boolean) -> Unit,
+            onCollectionRemindersChange: (Boolean) -> Unit,
+            onReminderTimeChange: (String) -> Unit,
+            onRefreshSubscription: () -> Unit,
+            onSavePerfil: (PerfilCobranzasDto) -> Unit,
+            onCheckout: (Any?) -> Unit,
+            onSignOut: () -> Unit,
+            onCheckUpdates: () -> Unit,
+            onPerfilDirtyChange: (Boolean) -> Unit
+        ) {
+            val settingsSection = when (section) {
+                app.client2.MoreSection.MENU -> SettingsSection.MENU
+                app.client2.MoreSection.ACCOUNT_AND_TEMPLATES -> SettingsSection.PERFIL
+                app.client2.MoreSection.SUBSCRIPTION -> SettingsSection.SUSCRIPCION
+                app.client2.MoreSection.NOTIFICATIONS -> SettingsSection.RECORDATORIOS
+            }
+            val onSelectSection: (SettingsSection) -> Unit = remember(onOpenSection) {
+                { target ->
+                    onOpenSection(
+                        when (target) {
+                            SettingsSection.MENU -> app.client2.MoreSection.MENU
+                            SettingsSection.PERFIL -> app.client2.MoreSection.ACCOUNT_AND_TEMPLATES
+                            SettingsSection.SUSCRIPCION -> app.client2.MoreSection.SUBSCRIPTION
+                            SettingsSection.RECORDATORIOS -> app.client2.MoreSection.NOTIFICATIONS
+                        }
+                    )
+                }
+            }
+            SettingsScreen(
+                settingsSection, userName, userEmail, perfil, subscription, isRefreshingSubscription, isDarkMode,
+                isSavingPerfil, collectionReminders, dueReminders, overdueAlerts, reminderTime, onSelectSection,
+                onToggleDarkMode, onCollectionRemindersChange, onDueRemindersChange, onOverdueAlertsChange,
+                onReminderTimeChange, onRefreshSubscription, onSavePerfil, onCheckout, onSignOut, onCheckUpdates,
+                onPerfilDirtyChange
+            )
+        }
+
         @Composable
         fun SubscriptionSection(
             model: SubscriptionStatusModel,
             isRefreshing: Boolean,
             onBack: () -> Unit,
-            onRefresh: () -> Unit
+            onRefresh: () -> Unit,
+            onCheckout: (Any?) -> Unit = {}
         ) {
             val colors = LocalAppColors.current
             val context = LocalContext.current
@@ -1167,7 +1230,7 @@ abstract class AppUtils {
                     verticalArrangement = Arrangement.spacedBy(14.dp)
                 ) {
                     AppCard { PlanStatusCardContent(model, colors) }
-                    AppCard { PlansCardContent(colors) }
+                    AppCard { PlansCardContent(colors, onCheckout) }
                     AppCard { ManageSubscriptionCardContent(colors, model, context) }
                 }
             }

@@ -68,7 +68,7 @@ public final class AgendaFilterChipsLambda implements o_2 {
             }
             c8.k_2 onSelect = (c8.k_2) rememberedValue;
             composer.r(false);
-            UiComponents.OptionList(options, str2, onSelect, null, composer, 0);
+            UiComponents.ChipSelector(options, str2, onSelect, null, composer, 0);
         }
         return unit;
     }

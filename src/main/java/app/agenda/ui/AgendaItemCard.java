@@ -33,10 +33,10 @@ import o0.p_2;
 
 import o7.a0_2;
 
-import theme.AppIcons;
-import theme.CobranzasTab;
+import app.theme.AppIcons;
+import app.theme.AppShapes;
 import app.theme.ExtendedColors;
-import app.theme.TagStyle;
+import app.theme.StatusVariant;
 import app.theme.UiComponents;
 
 import u.j_2;
@@ -54,13 +54,13 @@ import y1.n_2;
 public final class AgendaItemCard implements o_2 {
     public final a_2 onCardClick;
     public final TodayAgendaItem item;
-    public final TagStyle tagStyle;
+    public final StatusVariant tagStyle;
     public final ExtendedColors colors;
     public final a_2 onAddressClick;
     public final a_2 onPhoneClick;
     public final a_2 onCobrarClick;
 
-    public AgendaItemCard(a_2 onCardClick, TodayAgendaItem item, TagStyle tagStyle,
+    public AgendaItemCard(a_2 onCardClick, TodayAgendaItem item, StatusVariant tagStyle,
                           ExtendedColors colors, a_2 onAddressClick, a_2 onPhoneClick,
                           a_2 onCobrarClick) {
         this.onCardClick = onCardClick;
@@ -199,7 +199,7 @@ public final class AgendaItemCard implements o_2 {
                 }
                 o0.d_2.R(rowSetMod, totalAdaptedMod, composer);
                 
-                ZoneId zone = FinanceUtils.zoneId;
+                ZoneId zone = FinanceUtils.zone;
                 // Amount text is formatCurrency(getMonto()) at size 19. isOverdue() switches its
                 // colour from textPrimary to danger, e.g. an overdue item shows the amount in the
                 // danger colour.
@@ -221,15 +221,15 @@ public final class AgendaItemCard implements o_2 {
                 }
                 o0.d_2.R(rowSetMod, actionsAdaptedMod, composer);
                 
-                a1.p_2 clipMod = ec.d_2.I(androidx.compose.foundation.layout.c_2.l(weightMod, 48), CobranzasTab.buttonShape);
+                a1.p_2 clipMod = ec.d_2.I(androidx.compose.foundation.layout.c_2.l(weightMod, 48), AppShapes.button);
                 long mapsBgClr = colorRules.surfaceRecessed;
                 long mapsSecClr = colorRules.textSecondary;
                 long sepClr = colorRules.borderSubtle;
                 fa.d_2 shape = m0_2.a;
-                // Map button: c_2.l with 48, clipped to CobranzasTab.buttonShape, filled with
+                // Map button: c_2.l with 48, clipped to AppShapes.button, filled with
                 // surfaceRecessed, then a.a_2.k with 1 and borderSubtle in the same shape, so
                 // clip, fill and outline share one shape.
-                a1.p_2 mapsBg = a.a_2.k(androidx.compose.foundation.a_2.b(clipMod, mapsBgClr, shape), 1, sepClr, CobranzasTab.buttonShape);
+                a1.p_2 mapsBg = a.a_2.k(androidx.compose.foundation.a_2.b(clipMod, mapsBgClr, shape), 1, sepClr, AppShapes.button);
                 
                 String addr = itemData.getDireccion();
                 // hasMapsClr is true only when the address is non-null and ua.l_2.A0 returns false
@@ -269,8 +269,8 @@ public final class AgendaItemCard implements o_2 {
                 // action row.
                 composer.r(true);
                 
-                a1.p_2 phoneClip = ec.d_2.I(androidx.compose.foundation.layout.c_2.l(weightMod, 48), CobranzasTab.buttonShape);
-                a1.p_2 phoneBg = a.a_2.k(androidx.compose.foundation.a_2.b(phoneClip, overdueClr, shape), 1, sepClr, CobranzasTab.buttonShape);
+                a1.p_2 phoneClip = ec.d_2.I(androidx.compose.foundation.layout.c_2.l(weightMod, 48), AppShapes.button);
+                a1.p_2 phoneBg = a.a_2.k(androidx.compose.foundation.a_2.b(phoneClip, overdueClr, shape), 1, sepClr, AppShapes.button);
                 
                 String phoneStr = itemData.getTelefono();
                 // Built like the map button but keyed on the phone: a null phone, or one for which
@@ -308,7 +308,7 @@ public final class AgendaItemCard implements o_2 {
                 // no border call, onCobrarClick with false and 3, then b_2.i with 16. It shows the
                 // fixed label Cobrar in onPrimary at size 13.
                 a1.p_2 cobrarClip = androidx.compose.foundation.layout.c_2.f(weightMod, 48, 0.0f, 2);
-                a1.p_2 cobrarClipped = ec.d_2.I(cobrarClip, CobranzasTab.buttonShape);
+                a1.p_2 cobrarClipped = ec.d_2.I(cobrarClip, AppShapes.button);
                 a1.p_2 cobrarBg = androidx.compose.foundation.a_2.b(cobrarClipped, colorRules.primary, shape);
                 a1.p_2 cobrarClick = androidx.compose.foundation.a_2.f(cobrarBg, false, null, new f2.h_2(0), this.onCobrarClick, 3);
                 

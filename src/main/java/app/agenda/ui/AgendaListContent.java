@@ -20,7 +20,7 @@ import app.cobranzas.ui.ListInvokerLambda;
 
 import app.cobranzas.ui2.DashboardSectionLambda;
 
-import dispatch.ItemKeyFunction;
+import app.dispatch.IndexedKeyLambda;
 
 import app.theme.ExtendedColors;
 
@@ -129,7 +129,7 @@ public final class AgendaListContent implements k_2 {
                 // size, the key function and the list invoker are all taken from the same items
                 // reference, so the count, keys and rows passed to d0 stay aligned by index.
                 int size = items.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(switchFn, 24, items);
+                IndexedKeyLambda itemKeyFunction = new IndexedKeyLambda(switchFn, 24, items);
                 ListInvokerLambda listInvoker = new ListInvokerLambda(9, items);
                 DashboardListItemContent listItemContent = new DashboardListItemContent(items, onItemAction,
                         onAction, context);

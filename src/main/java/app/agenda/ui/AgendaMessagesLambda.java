@@ -48,7 +48,7 @@ public final class AgendaMessagesLambda implements o_2 {
                 if ((arg & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    UiComponents.Card(null, 0.0F, 0L, null, null, w0.h_2.b(-1695001047, new CobranzasContent(this.state, 29), composer), composer, 196608, 31);
+                    UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1695001047, new CobranzasContent(this.state, 29), composer), composer, 196608, 31);
                 }
                 return unit;
             case 1:

@@ -1,6 +1,6 @@
 /*
  * Packs the arguments for one of two composables into a single function object, chosen by mode: 0
- * draws AgendaScreens.AgendaItemRow, and any other value draws UiComponents.SelectField. The five
+ * draws TabScreenKt.TodayAgendaCard, and any other value draws UiComponents.AppSelect. The five
  * generic slots are cast to the types that branch expects each time n runs, so the slot order
  * given at construction must match the mode.
  */
@@ -14,7 +14,7 @@ import c8.n_2;
 
 import com.teltevex.cobranzas.data.model.TodayAgendaItem;
 
-import composables.AgendaScreens;
+import agenda.TabScreenKt;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class AgendaSectionContent implements n_2 {
                     ((Integer) p1).getClass();
                     // This branch always passes o0.d_2.V(1), while the select field branch passes
                     // o0.d_2.V(7); neither value depends on p1.
-                    AgendaScreens.AgendaItemRow(item, onCardClick, onAddressClick, onPhoneClick, onCobrarClick, composer, o0.d_2.V(1));
+                    TabScreenKt.TodayAgendaCard(item, onCardClick, onAddressClick, onPhoneClick, onCobrarClick, composer, o0.d_2.V(1));
                     break;
                 }
                 // Select field
@@ -83,7 +83,7 @@ public final class AgendaSectionContent implements n_2 {
                     composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int changedBits = o0.d_2.V(7);
-                    UiComponents.SelectField(label, options, selected, onSelected, modifier, composer, changedBits);
+                    UiComponents.AppSelect(label, options, selected, onSelected, modifier, composer, changedBits);
                     break;
                 }
             }

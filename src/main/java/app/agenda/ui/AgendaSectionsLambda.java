@@ -11,7 +11,7 @@ import app.cobranzas.settings.ActionCallback;
 
 import app.cobranzas.ui3.StateUpdater;
 
-import app.designsystem.AppIcons;
+import app.theme.AppIcons;
 import app.theme.ExtendedColors;
 
 import app.util.AppUtils;
@@ -261,7 +261,7 @@ public final class AgendaSectionsLambda implements o_2 {
             // 1-wide borderSubtle border in the same shape.
             a1.p_2 sizePaddingWidth = androidx.compose.foundation.layout.c_2.l(companion, 48);
             a0.d_2 shape = a0.e_2.a;
-            a1.p_2 modifier3 = AppUtils.withBorder(androidx.compose.foundation.a_2.b(ClientDetailScreenKt.clipToShape(sizePaddingWidth, shape), state2.surface, m0_2.a), 1, state2.borderSubtle, shape);
+            a1.p_2 modifier3 = a.a_2.k(androidx.compose.foundation.a_2.b(ClientDetailScreenKt.clipToShape(sizePaddingWidth, shape), state2.surface, m0_2.a), 1, state2.borderSubtle, shape);
             composer3.Y(1853868958);
             // Built only on first composition. Its captured subscriber is itself remembered, so it
             // never needs rebuilding.

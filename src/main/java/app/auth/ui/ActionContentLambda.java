@@ -4,7 +4,7 @@ import app.ui.AppHelpers;
 
 /**
  * Each constructor fixes kind, and the meaning of extra and lastArg depends on it. extra is a
- * String in kind 0 and a c8.n_2 in kind 1. lastArg is a c8.a_2 in kind 0 and a MoreSection in kind
+ * String in kind 0 and a c8.n_2 in kind 1. lastArg is a c8.a_2 in kind 0 and a AuthScreenKind in kind
  * 1.
  */
 public final class ActionContentLambda implements c8.n_2 {
@@ -21,7 +21,7 @@ public final class ActionContentLambda implements c8.n_2 {
     /**
      * Sets kind 1. The trailing int is not stored.
      */
-    public ActionContentLambda(boolean loading, String title, String email, c8.a_2 onBack, c8.n_2 onLogin, c8.p_2 onRegister, c8.k_2 onRecover, MoreSection moreSection, int unused) {
+    public ActionContentLambda(boolean loading, String title, String email, c8.a_2 onBack, c8.n_2 onLogin, c8.p_2 onRegister, c8.k_2 onRecover, AuthScreenKind moreSection, int unused) {
         this.kind = 1;
         this.loading = loading;
         this.title = title;
@@ -44,15 +44,15 @@ public final class ActionContentLambda implements c8.n_2 {
                 int i = o0.d_2.V(1);
                 AppHelpers.registerScreen(this.title, this.onChange, this.loading, this.email, str, this.action, this.handler, actionHandler, composer, i);
                 break;
-            // Every kind other than 0 lands here. Only kind 1 stores the c8.n_2 and MoreSection
+            // Every kind other than 0 lands here. Only kind 1 stores the c8.n_2 and AuthScreenKind
             // these casts expect.
             default:
                 c8.n_2 suspendFunction2 = (c8.n_2) this.extra;
-                MoreSection moreSection = (MoreSection) this.lastArg;
+                AuthScreenKind moreSection = (AuthScreenKind) this.lastArg;
                 o0.p_2 composer2 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = o0.d_2.V(1);
-                AppHelpers.authFlowScreen(this.loading, this.title, this.email, this.action, suspendFunction2, this.handler, this.onChange, moreSection, composer2, i2);
+                AppHelpers.authScreen(this.loading, this.title, this.email, this.action, (kotlin.jvm.functions.Function2) suspendFunction2, this.handler, this.onChange, moreSection, composer2, i2);
                 break;
         }
         return o7.a0_2.a;

@@ -37,7 +37,7 @@ public final class ActionLambda implements c8.a_2 {
         x0_2 subscriber = emailState;
         x0_2 subscriber2 = phoneState;
         x0_2 subscriber3 = passwordState;
-        AppHelpers.handleRegisterSubmit(z, str, contentHandler, subscriber, nameState, subscriber2, subscriber3);
+        AppHelpers.submitRegister(z, str, contentHandler, subscriber, nameState, subscriber2, subscriber3);
         return o7.a0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import c8.Function2;
 import o7.Unit;
 
 /**
- * Recomposition wrapper that calls recoverPasswordScreen again with the captured arguments.
+ * Recomposition wrapper that calls recoverScreen again with the captured arguments.
  */
 public final class AuthFieldsComposable implements Function2 {
 
@@ -34,7 +34,7 @@ public final class AuthFieldsComposable implements Function2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         // The flag passed on is always o0.d_2.V(1), whatever int the lambda is invoked with.
-        AppHelpers.recoverPasswordScreen(this.title, this.onValueChange, this.isPassword, this.placeholder, this.supportingText, this.onAction, this.trailingIcon, composer, o0.d_2.V(1));
+        AppHelpers.recoverScreen(this.title, this.onValueChange, this.isPassword, this.placeholder, this.supportingText, this.onAction, this.trailingIcon, composer, o0.d_2.V(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import o7.Unit;
 
 /**
  * Hosts the auth step switcher. It passes the current step, a cached transition function and the
- * per-step content lambda to selectableOptionField.
+ * per-step content lambda to animatedContent.
  */
 public final class AuthFlowComposable implements Function2 {
 
@@ -47,7 +47,7 @@ public final class AuthFlowComposable implements Function2 {
             composer.S();
         } else {
             x0_2 stepState = this.stepState;
-            MoreSection moreSection = (MoreSection) stepState.getValue();
+            AuthScreenKind moreSection = (AuthScreenKind) stepState.getValue();
             composer.Y(320886081);
             Object slot = composer.N();
             // Created only while the slot holds o0.l_2.a, and no key is checked here. After that
@@ -59,7 +59,7 @@ public final class AuthFlowComposable implements Function2 {
             Function1 transitionSpec = (Function1) slot;
             composer.r(false);
             // The content lambda is built again on every pass from the current fields.
-            AppHelpers.selectableOptionField(moreSection, null, transitionSpec, null, "auth_flow_step", null, w0.h_2.b(-1594481854, new AuthFlowStepContent(this.onBack, this.contentBuilder, this.stepContent, this.transitionContent, this.title, this.subtitle, stepState, this.emailState, this.isEnabled), composer), composer, 1597824, 42);
+            AppHelpers.animatedContent(moreSection, null, transitionSpec, null, "auth_flow_step", null, w0.h_2.b(-1594481854, new AuthFlowStepContent(this.onBack, this.contentBuilder, this.stepContent, this.transitionContent, this.title, this.subtitle, stepState, this.emailState, this.isEnabled), composer), composer, 1597824, 42);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import o0.x0_2;
 import o7.Unit;
 
 /**
- * AnimatedContent body. It picks a screen by the ordinal of the current MoreSection: 0 welcome, 1
+ * AnimatedContent body. It picks a screen by the ordinal of the current AuthScreenKind: 0 welcome, 1
  * login, 2 register, 3 recover password. For each screen it builds cached callbacks.
  */
 public final class AuthFlowStepContent implements Function4 {
@@ -42,12 +42,12 @@ public final class AuthFlowStepContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.k_2 animatedContentScope = (n.k_2) obj;
-        MoreSection moreSection = (MoreSection) obj2;
+        AuthScreenKind moreSection = (AuthScreenKind) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         d8.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         d8.Intrinsics.checkNotNullParameter(moreSection, "currentStep");
-        // Dispatch is by ordinal, so reordering MoreSection's constants changes which screen each
+        // Dispatch is by ordinal, so reordering AuthScreenKind's constants changes which screen each
         // step shows.
         int ordinal = moreSection.ordinal();
         s0_2 empty = o0.l_2.a;
@@ -93,7 +93,7 @@ public final class AuthFlowStepContent implements Function4 {
                     }
                     Function0 onNavigateToLogin = (Function0) loginSlot;
                     composer.r(false);
-                    AppHelpers.recoverPasswordScreen(text, onTextChange, this.isEnabled, this.title, this.subtitle, onNavigateToLogin, this.contentBuilder, composer, 0);
+                    AppHelpers.recoverScreen(text, onTextChange, this.isEnabled, this.title, this.subtitle, onNavigateToLogin, this.contentBuilder, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Y(448779694);

@@ -26,7 +26,7 @@ public final class ButtonSubmitAction implements a_2 {
 
     @Override
     public final Object a() {
-        AppHelpers.handleLoginSubmit(enabled, email, onSubmit, emailState, passwordState);
+        AppHelpers.submitLogin(enabled, email, (kotlin.jvm.functions.Function2) onSubmit, emailState, passwordState);
         return o7.a0_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.client.ClientDetailScreenKt;
 import app.ui.AppHelpers;
 
 import h1.m0_2;
@@ -50,7 +49,7 @@ public final class CanvasIconDrawer implements c8.k_2 {
         float invF = fWidth * 0.26f;
         long j3 = AppHelpers.packFloats((fWidth - invF) / 2.0f, fHeight * 0.18f);
         long jCreate = f0_2.d(invF, fHeight * 0.36f);
-        long jPackFloats = ClientDetailScreenKt.packFloats(invF / 2.0f, invF / 2.0f);
+        long jPackFloats = AppHelpers.packFloats(invF / 2.0f, invF / 2.0f);
         j1.d_2.h0(drawScope, this.secondaryColor, j3, jCreate, jPackFloats, new j1.h_2(8.5f, 0.0f, 1, 0, 26), 224);
 
         // For width 100, invF2 is 40 and the left edge is 30. invF3 is 0.42 of the height.
@@ -58,7 +57,7 @@ public final class CanvasIconDrawer implements c8.k_2 {
         float invF3 = fHeight * 0.42f;
         long j4 = AppHelpers.packFloats((fWidth - invF2) / 2.0f, fHeight * 0.4f);
         long jCreate2 = f0_2.d(invF2, invF3);
-        long jPackFloats2 = ClientDetailScreenKt.packFloats(14.0f, 14.0f);
+        long jPackFloats2 = AppHelpers.packFloats(14.0f, 14.0f);
         j1.d_2.h0(drawScope, this.tertiaryColor, j4, jCreate2, jPackFloats2, null, 240);
 
         // Sits 40% down the lower box: 0.4h + 0.4·0.42h = 0.568h. For width 100 the radius is
@@ -67,7 +66,7 @@ public final class CanvasIconDrawer implements c8.k_2 {
         j1.d_2.c0(drawScope, this.secondaryColor, invF2 * 0.1f, jPackFloats3, null, 120);
         // A 5-wide bar starts at the circle centre, shifted left by half its width (2.5) so it
         // stays centred.
-        j1.d_2.h0(drawScope, this.secondaryColor, AppHelpers.packFloats(g1.c_2.d(jPackFloats3) - 2.5f, g1.c_2.e(jPackFloats3)), f0_2.d(5.0f, invF3 * 0.25f), ClientDetailScreenKt.packFloats(2.5f, 2.5f), null, 240);
+        j1.d_2.h0(drawScope, this.secondaryColor, AppHelpers.packFloats(g1.c_2.d(jPackFloats3) - 2.5f, g1.c_2.e(jPackFloats3)), f0_2.d(5.0f, invF3 * 0.25f), AppHelpers.packFloats(2.5f, 2.5f), null, 240);
         return o7.a0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.theme.AppIcons;
 import app.theme.ExtendedColors;
 import app.theme.UiComponents;
 
-import app.dispatch.d1_2;
+import b0.d1_2;
 
 import l0.b7_2;
 
@@ -69,31 +69,31 @@ public final class CobranzasCardContent implements c8.o_2 {
             boolean zChanged = composer.g(this.nameState);
             Object objRememberedValue = composer.N();
             s0_2 snapshotPolicy = o0.l_2.a;
-            // A remembered value identical to o0.l_2.a counts as empty. A new SuccessResult is
+            // A remembered value identical to o0.l_2.a counts as empty. A new TextInputUpdater is
             // then stored, and one is also stored when nameState itself changes.
             if (zChanged || objRememberedValue == snapshotPolicy) {
-                objRememberedValue = new SuccessResult(this.nameState, 4);
+                objRememberedValue = new TextInputUpdater(this.nameState, 4);
                 composer.i0(objRememberedValue);
             }
             c8.k_2 contentLambda = (c8.k_2) objRememberedValue;
             composer.r(false);
-            UiComponents.TextInput(nameValue, contentLambda, "Nombre o comercio", null, "Ej: Distribuidora San Martín", this.nameError, false, 0, 6, null, null, imageVector, null, composer, 100688256, 384, 11976);
+            UiComponents.AppTextField(nameValue, contentLambda, "Nombre o comercio", null, "Ej: Distribuidora San Martín", this.nameError, false, 0, 6, null, null, imageVector, null, composer, 100688256, 384, 11976);
             n1.e_2 imageVector2 = AppIcons.emailIcon;
             // Email takes the caller's emailValue and onEmailChange rather than reading
             // emailState, so its text comes from outside this card.
-            UiComponents.TextInput(this.emailValue, this.onEmailChange, "Email", null, "tu@email.com", this.emailError, false, 6, 6, null, null, imageVector2, null, composer, 113271168, 384, 11848);
+            UiComponents.AppTextField(this.emailValue, this.onEmailChange, "Email", null, "tu@email.com", this.emailError, false, 6, 6, null, null, imageVector2, null, composer, 113271168, 384, 11848);
             String phoneValue = (String) this.phoneState.getValue();
             n1.e_2 imageVector3 = AppIcons.phoneIcon;
             composer.Y(697674710);
             boolean zChanged2 = composer.g(this.phoneState);
             Object objRememberedValue2 = composer.N();
             if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
-                objRememberedValue2 = new SuccessResult(this.phoneState, 5);
+                objRememberedValue2 = new TextInputUpdater(this.phoneState, 5);
                 composer.i0(objRememberedValue2);
             }
             c8.k_2 contentLambda2 = (c8.k_2) objRememberedValue2;
             composer.r(false);
-            UiComponents.TextInput(phoneValue, contentLambda2, "WhatsApp / Teléfono", null, "Ej: 11 5555-4444", this.phoneError, false, 4, 6, null, null, imageVector3, null, composer, 113271168, 384, 11848);
+            UiComponents.AppTextField(phoneValue, contentLambda2, "WhatsApp / Teléfono", null, "Ej: 11 5555-4444", this.phoneError, false, 4, 6, null, null, imageVector3, null, composer, 113271168, 384, 11848);
             String passwordValue = (String) this.passwordState.getValue();
             n1.e_2 imageVector4 = AppIcons.passwordIcon;
             // When showPasswordState is true, i0.h is used. Otherwise a new n2.s_2 is created on
@@ -113,19 +113,19 @@ public final class CobranzasCardContent implements c8.o_2 {
             d1_2 keyboardActions = new d1_2(contentLambda3, 62);
             composer.Y(697689142);
             Object objRememberedValue4 = composer.N();
-            // No change test here: the SuccessResult for passwordState is built once and kept for
+            // No change test here: the TextInputUpdater for passwordState is built once and kept for
             // as long as the slot holds it.
             if (objRememberedValue4 == snapshotPolicy) {
-                objRememberedValue4 = new SuccessResult(this.passwordState, 6);
+                objRememberedValue4 = new TextInputUpdater(this.passwordState, 6);
                 composer.i0(objRememberedValue4);
             }
             c8.k_2 contentLambda4 = (c8.k_2) objRememberedValue4;
             composer.r(false);
-            UiComponents.TextInput(passwordValue, contentLambda4, "Contraseña", null, "••••••••", this.passwordError, false, 0, 7, keyboardActions, passwordVisualTransformation, imageVector4, w0.h_2.b(-1523601980, new PasswordVisibilityContent(this.showPasswordState, this.colors, 3), composer), composer, 100688304, 3456, 2248);
+            UiComponents.AppTextField(passwordValue, contentLambda4, "Contraseña", null, "••••••••", this.passwordError, false, 0, 7, keyboardActions, passwordVisualTransformation, imageVector4, w0.h_2.b(-1523601980, new PasswordVisibilityContent(this.showPasswordState, this.colors, 3), composer), composer, 100688304, 3456, 2248);
             u.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.m_2.a, 2), composer);
             // The info box fill uses colors.mintSoft with factor 0.55, and its 1-wide border uses
             // colors.borderSubtle with factor 0.5.
-            b7_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), h1.v_2.b(0.55f, this.colors.mintSoft), 0L, 0.0f, 0.0f, ClientDetailScreenKt.createBorderStroke(1, h1.v_2.b(0.5f, this.colors.borderSubtle)), w0.h_2.b(1509049555, new ClientScreenContent(this.colors, 4), composer), composer, 12582918, 56);
+            b7_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), h1.v_2.b(0.55f, this.colors.mintSoft), 0L, 0.0f, 0.0f, ec.d_2.c(1, h1.v_2.b(0.5f, this.colors.borderSubtle)), w0.h_2.b(1509049555, new ClientScreenContent(this.colors, 4), composer), composer, 12582918, 56);
             u.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.m_2.a, 6), composer);
             n1.e_2 imageVector5 = AppIcons.createAccountIcon;
             boolean z = this.enabled;
@@ -144,7 +144,7 @@ public final class CobranzasCardContent implements c8.o_2 {
             }
             c8.a_2 actionHandler = (c8.a_2) objRememberedValue5;
             composer.r(false);
-            UiComponents.ActionButton("Crear cuenta", actionHandler, null, false, z, imageVector5, composer, 1572870, 44);
+            UiComponents.PrimaryButton("Crear cuenta", actionHandler, null, false, z, imageVector5, composer, 1572870, 44);
         }
         return o7.a0_2.a;
     }

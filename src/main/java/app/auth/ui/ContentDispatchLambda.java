@@ -26,17 +26,17 @@ public final class ContentDispatchLambda implements c8.n_2 {
         switch (this.kind) {
             case 0:
                 int i = o0.d_2.V(1);
-                AppHelpers.loadingIndicator(z, transform, composer, i);
+                AppHelpers.recoverIllustration(z, transform, composer, i);
                 break;
             case 1:
                 // The background passes o0.d_2.V(49), while the other kinds pass V(1).
                 int i2 = o0.d_2.V(49);
-                AppHelpers.authBackground(z, transform, composer, i2);
+                AppHelpers.welcomeBackground(z, transform, composer, i2);
                 break;
-            // Kinds other than 0 and 1 all draw the plus badge.
+            // Kinds other than 0 and 1 all draw the register illustration.
             default:
                 int i3 = o0.d_2.V(1);
-                AppHelpers.plusBadge(z, transform, composer, i3);
+                AppHelpers.registerIllustration(z, transform, composer, i3);
                 break;
         }
         return o7.a0_2.a;

@@ -33,7 +33,7 @@ public final class ContentLambda implements c8.n_2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Number) obj2).intValue();
         int i = o0.d_2.V(1);
-        AppHelpers.loginScreen(title, onEmailChange, loading, email, password, onLogin, onRegister, onRecover, onBack, composer, i);
+        AppHelpers.loginScreen(title, onEmailChange, loading, email, password, onLogin, (kotlin.jvm.functions.Function2) onRegister, onRecover, onBack, composer, i);
         return o7.a0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.auth.form.AuthFormKt;
+import app.ui.AppHelpers;
 
 import app.dispatch.c1_2;
 
@@ -40,7 +40,7 @@ public final class DeudaRowToggleAction implements c8.k_2 {
                     // value must be a c1_2. Any other type fails the cast here, before the submit
                     // runs.
                     d8.l_2.e((c1_2) value, "$this$KeyboardActions");
-                    AuthFormKt.handleEmailSubmit(this.flag, text, callback, this.state);
+                    AppHelpers.submitRecover(this.flag, text, callback, this.state);
                     break;
                 }
             default:

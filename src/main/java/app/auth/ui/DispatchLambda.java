@@ -86,13 +86,13 @@ public final class DispatchLambda implements c8.n_2 {
                 int i7 = o0.d_2.V(1);
                 ClientDetailScreenKt.paymentTypeSelector((String) obj9, (c8.k_2) this.second, (o0.p_2) obj, i7);
                 break;
-            // Any kind other than 0–6 renders UiComponents.SectionHeader, which expects a String
+            // Any kind other than 0–6 renders UiComponents.InfoBanner, which expects a String
             // and an a1.p_2.
             default:
                 Object obj10 = this.first;
                 ((Number) obj2).intValue();
                 int i8 = o0.d_2.V(1);
-                UiComponents.SectionHeader((String) obj10, (a1.p_2) this.second, (o0.p_2) obj, i8);
+                UiComponents.InfoBanner((String) obj10, (a1.p_2) this.second, (o0.p_2) obj, i8);
                 break;
         }
         return o7.a0_2.a;

@@ -79,10 +79,10 @@ public final class HeadIconDrawer implements Function1 {
         j1.d_2.e0(drawScope, gradientPath, new e0_2(colors, AppHelpers.packFloats(0.0f, height * 0.61f), AppHelpers.packFloats(0.0f, height * 0.78f)), 0.0f, null, 60);
         // The three icons come after the fills so they stay on top. Their size scales with height
         // only, not width.
-        AppHelpers.drawWarningIcon(drawScope, 0.08f * width, 0.605f * height, 0.055f * height, this.dotColor);
+        AppHelpers.drawPineTree(drawScope, 0.08f * width, 0.605f * height, 0.055f * height, this.dotColor);
         long accent = this.accentColor;
-        AppHelpers.drawWarningIcon(drawScope, 0.16f * width, 0.595f * height, 0.042f * height, accent);
-        AppHelpers.drawWarningIcon(drawScope, 0.9f * width, 0.635f * height, 0.045f * height, accent);
+        AppHelpers.drawPineTree(drawScope, 0.16f * width, 0.595f * height, 0.042f * height, accent);
+        AppHelpers.drawPineTree(drawScope, 0.9f * width, 0.635f * height, 0.045f * height, accent);
         return Unit.INSTANCE;
     }
 }

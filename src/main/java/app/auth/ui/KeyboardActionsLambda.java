@@ -35,7 +35,7 @@ public final class KeyboardActionsLambda implements c8.k_2 {
         d8.l_2.e(keyboardActionsScope, "$this$KeyboardActions");
         // email is fixed when this object is built, while the form fields are passed as holders
         // and read at submit time.
-        AppHelpers.handleRegisterSubmit(enabled, email, onSubmit, emailState, nameState, phoneState, passwordState);
+        AppHelpers.submitRegister(enabled, email, onSubmit, emailState, nameState, phoneState, passwordState);
         return o7.a0_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class KeyboardSubmitAction implements k_2 {
         d8.l_2.e(Keyboard_Actions, "$this$KeyboardActions");
         // Same call as ButtonSubmitAction, so pressing the keyboard action and tapping the button
         // submit the same way.
-        AppHelpers.handleLoginSubmit(enabled, email, onSubmit, emailState, passwordState);
+        AppHelpers.submitLogin(enabled, email, (kotlin.jvm.functions.Function2) onSubmit, emailState, passwordState);
         return o7.a0_2.a;
     }
 }

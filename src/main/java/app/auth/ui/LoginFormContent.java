@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.theme.AppIcons;
 import app.theme.ExtendedColors;
 import app.theme.UiComponents;
-import app.dispatch.d1_2;
+import b0.d1_2;
 import c8.a_2;
 import c8.k_2;
 import c8.n_2;
@@ -56,7 +56,7 @@ public final class LoginFormContent implements o_2 {
             composer.S();
         } else {
             n1.e_2 target = AppIcons.emailIcon;
-            UiComponents.TextInput(email, onEmailChange, "Email", null, "nombre@comercio.com", emailError, false, 6, 6, null, null, target, null, composer, 113271168, 384, 11848);
+            UiComponents.AppTextField(email, onEmailChange, "Email", null, "nombre@comercio.com", emailError, false, 6, 6, null, null, target, null, composer, 113271168, 384, 11848);
             // The password text is read from passwordState, while the email arrives as a plain
             // String parameter.
             String password = (String) passwordState.getValue();
@@ -88,7 +88,7 @@ public final class LoginFormContent implements o_2 {
             // This handler is built only while the slot is empty and is never rebuilt, so it stays
             // bound to the first passwordState it saw.
             if (passwordChange == empty) {
-                passwordChange = new StateUpdateAction(passwordState, 3);
+                passwordChange = new TextInputUpdater(passwordState, 3);
                 composer.i0(passwordChange);
             }
             k_2 onPasswordInput = (k_2) passwordChange;
@@ -96,7 +96,7 @@ public final class LoginFormContent implements o_2 {
             // Action 1 yields a button that flips showPasswordState, which in turn chooses the
             // transformation above.
             w0.c_2 trailingIcon = w0.h_2.b(-505789768, new PasswordVisibilityContent(showPasswordState, colors, 1), composer);
-            UiComponents.TextInput(password, onPasswordInput, "Contrase\u00f1a", null, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", passwordError, false, 0, 7, keyboardActions, transformation, passwordIcon, trailingIcon, composer, 100688304, 3456, 2248);
+            UiComponents.AppTextField(password, onPasswordInput, "Contrase\u00f1a", null, "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", passwordError, false, 0, 7, keyboardActions, transformation, passwordIcon, trailingIcon, composer, 100688304, 3456, 2248);
             t7_2.b("¿Olvidaste tu contraseña?", androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(CobranzasCard.a(a1.m_2.a, a1.b_2.v), false, null, null, onForgotClick, 7), 0.0f, 4, 1), colors.primary, qb.b_2.v(13), m2.j_2.m, 0L, s2.j_2.c, null, 0L, 0, false, 0, 0, null, composer, 100862982, 0, 130768);
             u.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.m_2.a, 4), composer);
             n1.e_2 submitIcon = AppIcons.submitIcon;
@@ -112,7 +112,7 @@ public final class LoginFormContent implements o_2 {
             a_2 onClick = (a_2) buttonAction;
             composer.r(false);
             // enabled reaches the button itself as well as the stored submit handler.
-            UiComponents.ActionButton("Entrar a mi cuenta", onClick, null, false, enabled, submitIcon, composer, 1572870, 44);
+            UiComponents.PrimaryButton("Entrar a mi cuenta", onClick, null, false, enabled, submitIcon, composer, 1572870, 44);
         }
         return o7.a0_2.a;
     }

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import app.auth.form.AuthFormKt;
+import app.ui.AppHelpers;
 
 import o0.x0_2;
 
 /**
- * Takes no argument. It forwards the four captured values to AuthFormKt.handleEmailSubmit, as
+ * Takes no argument. It forwards the four captured values to AppHelpers.submitRecover, as
  * DeudaRowToggleAction variant 0 does.
  */
 public final class SearchFieldAction implements c8.a_2 {
@@ -25,7 +25,7 @@ public final class SearchFieldAction implements c8.a_2 {
     public final Object a() {
         c8.k_2 handler = this.callback;
         x0_2 target = state;
-        AuthFormKt.handleEmailSubmit(flag, text, handler, target);
+        AppHelpers.submitRecover(flag, text, handler, target);
         return o7.a0_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class StepToggleAction implements Function0 {
             this.onDismiss.invoke();
             x0_2 state = this.stepState;
             // Any value other than LOGIN, including REGISTER or RECOVER, switches to LOGIN.
-            state.setValue(state.getValue() == MoreSection.LOGIN ? MoreSection.WELCOME : MoreSection.LOGIN);
+            state.setValue(state.getValue() == AuthScreenKind.LOGIN ? AuthScreenKind.WELCOME : AuthScreenKind.LOGIN);
         }
         return Unit.INSTANCE;
     }

@@ -23,16 +23,16 @@ public final class StepTransitionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MoreSection moreSection = MoreSection.REGISTER;
+        AuthScreenKind moreSection = AuthScreenKind.REGISTER;
         switch (this.targetStep) {
             case 0:
                 // For targets 0 to 7, onNavigate runs before the step is written.
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.LOGIN);
+                this.stepState.setValue(AuthScreenKind.LOGIN);
                 break;
             case 1:
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.LOGIN);
+                this.stepState.setValue(AuthScreenKind.LOGIN);
                 break;
             case 2:
                 this.onNavigate.invoke();
@@ -40,7 +40,7 @@ public final class StepTransitionAction implements Function0 {
                 break;
             case 3:
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.WELCOME);
+                this.stepState.setValue(AuthScreenKind.WELCOME);
                 break;
             case 4:
                 this.onNavigate.invoke();
@@ -48,19 +48,19 @@ public final class StepTransitionAction implements Function0 {
                 break;
             case 5:
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.RECOVER);
+                this.stepState.setValue(AuthScreenKind.RECOVER);
                 break;
             case 6:
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.LOGIN);
+                this.stepState.setValue(AuthScreenKind.LOGIN);
                 break;
             case 7:
                 this.onNavigate.invoke();
-                this.stepState.setValue(MoreSection.LOGIN);
+                this.stepState.setValue(AuthScreenKind.LOGIN);
                 break;
             case 8:
                 // For 8 and above, the state is set to false first and onNavigate runs after. Here
-                // stepState holds a Boolean, not a MoreSection.
+                // stepState holds a Boolean, not a AuthScreenKind.
                 this.stepState.setValue(Boolean.FALSE);
                 this.onNavigate.invoke();
                 break;

@@ -29,7 +29,7 @@ public final class SwitchSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return o0.d_2.J((MoreSection) source, s0_2.m);
+                return o0.d_2.J((AuthScreenKind) source, s0_2.m);
             case 1: {
                 NotificationHost notificationHost = (NotificationHost) source;
                 // The request runs only on API 33 and above. On older versions this branch returns

@@ -5,7 +5,7 @@ import c8.Function2;
 import o7.Unit;
 
 /**
- * Recomposition wrapper that calls errorText again with the captured text and flag.
+ * Recomposition wrapper that calls feedbackBanner again with the captured text and flag.
  */
 public final class TextFieldComposable implements Function2 {
 
@@ -25,7 +25,7 @@ public final class TextFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 sets the lowest bit of the stored flags before they are passed on. The
         // invoked int argument is read but not used.
-        AppHelpers.errorText(this.text, this.enabled, composer, o0.d_2.V(this.changedFlags | 1));
+        AppHelpers.feedbackBanner(this.text, this.enabled, composer, o0.d_2.V(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

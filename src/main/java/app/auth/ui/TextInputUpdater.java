@@ -8,7 +8,7 @@ import o7.Unit;
  * Text-change callback that stores the new string in textState. Modes 14 and 28 keep only digits;
  * every other mode, including values above 28, stores the text as given.
  */
-public final class TextInputUpdater implements Function1 {
+public final class TextInputUpdater implements Function1, c8.k_2 {
 
     public final int filterMode;
     public final x0_2 textState;
@@ -175,5 +175,11 @@ public final class TextInputUpdater implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same update under the c8.k_2 name (the login form's password field takes a k_2). */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 }

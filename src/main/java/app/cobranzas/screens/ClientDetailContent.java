@@ -103,7 +103,7 @@ public final class ClientDetailContent implements functions.ContentLambda {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder lazyScope = (LazyListBuilder) obj;
-        LazyListBuilder.item(lazyScope, new ComposableBlock(-328391408, new DeudorCard(this.deudor, this.estilos, this.context, this.modo, this.saldo, this.perfil, this.montoDeuda, this.estado, 1), true));
+        LazyListBuilder.item(lazyScope, new ComposableBlock(-328391408, new DeudorCard(this.deudor, this.estilos, this.context, this.modo, this.saldo, this.perfil, this.montoDeuda, (o0.b1_2) (Object) this.estado, 1), true));
         LazyListBuilder.item(lazyScope, new ComposableBlock(-1127565767, new DashboardSlotContent(0, this.estado), true));
         // The items below depend on the selected tab
         int first = this.estado.intValue();
@@ -111,7 +111,7 @@ public final class ClientDetailContent implements functions.ContentLambda {
             if (first != 1) {
                 if (first != 2) {
                     if (first == 3) {
-                        LazyListBuilder.item(lazyScope, new ComposableBlock(-1776623151, new DebtorDetailContent(this.deudor, this.context, this.estilos, this.onVolver, 1), true));
+                        LazyListBuilder.item(lazyScope, new ComposableBlock(-1776623151, new DebtorDetailContent(this.deudor, this.context, this.estilos, (c8.k_2) this.onVolver, 1), true));
                         // Promises get a header and rows only when present. An empty list adds
                         // neither, so there is no placeholder here.
                         if (!this.bundle.getPromesas().isEmpty()) {
@@ -154,14 +154,14 @@ public final class ClientDetailContent implements functions.ContentLambda {
             }
         } else {
             LazyListBuilder.item(lazyScope, new ComposableBlock(-1620373480, new DebtorLimitContent(this.estilos, this.montoDeuda, this.deudor, 1), true));
-            LazyListBuilder.item(lazyScope, new ComposableBlock(905128897, new CobranzasLambda(this.estilos, this.resumenes, this.estado, this.pagos, 1), true));
+            LazyListBuilder.item(lazyScope, new ComposableBlock(905128897, new CobranzasLambda(this.estilos, this.resumenes, (composition.StateHolder) this.estado, this.pagos, 1), true));
             LazyListBuilder.item(lazyScope, new ComposableBlock(-279946272, new app.cobranzas.ui.CobranzasLambda(this.onPromesaClick, this.deudor, this.deudas, 1), true));
-            LazyListBuilder.item(lazyScope, new ComposableBlock(-1465021441, new DebtorActionsPanel(this.estilos, this.onDeudaClick, this.deudor, this.deudas, this.onTelefonoClick, this.onEmailClick), true));
+            LazyListBuilder.item(lazyScope, new ComposableBlock(-1465021441, new DebtorActionsPanel(this.estilos, (c8.n_2) this.onDeudaClick, this.deudor, this.deudas, (c8.o_2) this.onTelefonoClick, (c8.o_2) this.onEmailClick), true));
             String str = this.deudor.getTelefono();
             // The contact item needs a non-blank debtor phone and a positive montoDeuda. Zero or
             // negative debt hides it even when a phone exists.
             if (str != null && !StringChecks.isBlank(str) && this.montoDeuda > 0.0d) {
-                LazyListBuilder.item(lazyScope, new ComposableBlock(1222247965, new DeudorContactoContent(this.estilos, this.context, this.deudor, this.perfil, this.montoDeuda, this.saldo, this.modo, 1), true));
+                LazyListBuilder.item(lazyScope, new ComposableBlock(1222247965, new CobranzasCardContent(this.estilos, this.context, this.deudor, this.perfil, this.montoDeuda, this.saldo, this.modo, 1), true));
             }
         }
         // A non-blank telefono adds this item after every tab's content, including tabs outside 0
@@ -169,7 +169,7 @@ public final class ClientDetailContent implements functions.ContentLambda {
         if (this.telefono != null) {
             String str2 = this.telefono;
             if (!StringChecks.isBlank(str2)) {
-                LazyListBuilder.item(lazyScope, new ComposableBlock(172046997, new RetryErrorItem(str2, this.onAccion, 0), true));
+                LazyListBuilder.item(lazyScope, new ComposableBlock(172046997, new RetryErrorItem(str2, (c8.a_2) this.onAccion, 0), true));
             }
         }
         return Unit.INSTANCE;

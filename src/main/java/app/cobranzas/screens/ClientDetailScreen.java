@@ -5,7 +5,7 @@ import com.teltevex.cobranzas.data.model.ClientDetailBundle;
 import app.client.ClientDetailScreenKt;
 
 /**
- * Re-runs ClientDetailContent, forwarding all sixteen stored arguments unchanged.
+ * Re-runs ClientDetailScreen, forwarding all sixteen stored arguments unchanged.
  */
 public final class ClientDetailScreen implements c8.n_2 {
     public final int mode;
@@ -63,19 +63,19 @@ public final class ClientDetailScreen implements c8.n_2 {
                 // ORing with 1 forces the low bit on; for example, 0x30 becomes 0x31 before
                 // o0.d_2.V.
                 int changed = o0.d_2.V(changedFlags | 1);
-                ClientDetailScreenKt.ClientDetailContent(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
+                ClientDetailScreenKt.ClientDetailScreen(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
                 break;
             }
             case 1: {
                 ((Integer) obj2).getClass();
                 int changed = o0.d_2.V(changedFlags | 1);
-                ClientDetailScreenKt.ClientDetailContent(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
+                ClientDetailScreenKt.ClientDetailScreen(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
                 break;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int changed = o0.d_2.V(changedFlags | 1);
-                ClientDetailScreenKt.ClientDetailContent(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
+                ClientDetailScreenKt.ClientDetailScreen(bundle, expanded, clientName, onCall, onMessage, onPayment, onPaySelected, onItemSelected, onRetry, onFollowUp, onDismiss, onDebtClick, onPaymentClick, onCallClick, onWhatsAppClick, onError, composer, changed);
                 break;
             }
         }

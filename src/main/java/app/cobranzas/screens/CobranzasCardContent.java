@@ -60,7 +60,7 @@ public final class CobranzasCardContent implements c8.o_2 {
         }
         // The card body is a new instance with mode 0 and the same data, so it takes the mode-0
         // path instead of creating another card.
-        UiComponents.CobranzasCard(null, 0.0f, 0L, null, null, w0.h_2.b(1716846410, new CobranzasCardContent(this.palette, this.context, debtor, profile, amount, overdueAmount, daysLate, 0), composableState), composableState, 0x30000, 31);
+        UiComponents.AppCard(null, 0.0f, 0L, null, null, w0.h_2.b(1716846410, new CobranzasCardContent(this.palette, this.context, debtor, profile, amount, overdueAmount, daysLate, 0), composableState), composableState, 0x30000, 31);
         return o7.a0_2.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import common.CommonUi;
 
-import components.ScreenComponents;
+import app.client.ClientDetailScreenKt;
 
 import composition.ComposerSlots;
 import composition.EmptySlot;
@@ -91,7 +91,7 @@ public final class CobranzasLambda implements ContentLambda3 {
                         ((UiComposer) p1).updateRememberedValue(remembered);
                     }
                     ((UiComposer) p1).endReplaceGroup(false);
-                    ScreenComponents.metricCard(accessTimeIcon, dangerColor, dangerBg, "Vencidos", overdueLabel, (ActionHandler) remembered, (UiComposer) p1, 3072);
+                    ClientDetailScreenKt.metricCard(accessTimeIcon, dangerColor, dangerBg, "Vencidos", overdueLabel, (ActionHandler) remembered, (UiComposer) p1, 3072);
                     Dividers.horizontalDivider(null, 0.0f, extendedColors.borderSubtle, (UiComposer) p1, 0, 3);
                     // The check-circle icon is built once and cached
                     VectorIcon checkIcon = IconCache.checkCircleOutline;
@@ -141,7 +141,7 @@ public final class CobranzasLambda implements ContentLambda3 {
                     ((UiComposer) p1).endReplaceGroup(false);
                     // Both cards use the same plural rule and pass flags 3072. Only the icon,
                     // colours, title and action tag differ.
-                    ScreenComponents.metricCard(checkIcon, successColor, upcomingBg, "Por vencer", upcomingLabel, (ActionHandler) remembered2, (UiComposer) p1, 3072);
+                    ClientDetailScreenKt.metricCard(checkIcon, successColor, upcomingBg, "Por vencer", upcomingLabel, (ActionHandler) remembered2, (UiComposer) p1, 3072);
                 }
                 return unit;
             default:
@@ -150,7 +150,7 @@ public final class CobranzasLambda implements ContentLambda3 {
                 } else {
                     // Insets are 16 horizontally and 8 vertically. The nested lambda receives all
                     // four captured values and is fixed to kind 0.
-                    UiComponents.Card(null, 0.0f, 0L, null, new Insets(16, 8, 16, 8), ComposableLambdas.remember(289186286, new CobranzasLambda(this.summary, this.deudas, this.onDetail, this.porVencer, 0), (UiComposer) p1), (UiComposer) p1, 196608, 15);
+                    UiComponents.AppCard(null, 0.0f, 0L, null, new Insets(16, 8, 16, 8), ComposableLambdas.remember(289186286, new CobranzasLambda(this.summary, this.deudas, this.onDetail, this.porVencer, 0), (UiComposer) p1), (o0.p_2) p1, 196608, 15);
                 }
                 return unit;
         }

@@ -202,7 +202,7 @@ class CobranzasLambda2 : Function3<Any?, Any?, Any?, Unit> {
                     // The amount goes through FinanceUtils.formatCurrency, and the date at the
                     // next text goes through FinanceUtils.formatDate. This branch does no number
                     // or date formatting of its own.
-                    t7_2.b(FinanceUtils.formatCurrency(payment.monto), null, colors.amount, qb.b_2.v(17), m2.j_2.m,
+                    t7_2.b(FinanceUtils.formatCurrency(payment.monto), null, colors.success, qb.b_2.v(17), m2.j_2.m,
                         0L, null, null, 0L, 0, false, 0, 0, null, `$composer`, 199680, 0, 131026)
 
                     var method = payment.metodoPago
@@ -255,7 +255,7 @@ class CobranzasLambda2 : Function3<Any?, Any?, Any?, Unit> {
                     val sendSized = androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize)
                     val buttonShape = a0.e_2.a
                     val sendClipped = ec.d_2.I(sendSized, buttonShape)
-                    val sendBackground = colors.successContainer
+                    val sendBackground = colors.successBg
                     val backgroundShape = h1.m0_2.a
                     val sendModifier = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.a_2.b(sendClipped, sendBackground, backgroundShape),
@@ -290,7 +290,7 @@ class CobranzasLambda2 : Function3<Any?, Any?, Any?, Unit> {
                     val deleteModifier = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.a_2.b(
                             ec.d_2.I(androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize),
-                                buttonShape), colors.dangerContainer, backgroundShape),
+                                buttonShape), colors.dangerBg, backgroundShape),
                         false, null, null, onDelete, 7)
                     val deletePolicy = u.n_2.e(centerAlignment, false)
                     val deleteHash = `$composer`.P
@@ -414,7 +414,7 @@ class CobranzasLambda2 : Function3<Any?, Any?, Any?, Unit> {
 
                     // onCreateClient is shown in both empty-state variants, whether or not a
                     // search or filter is active.
-                    UiComponents.ActionButton("Crear nuevo cliente", onCreateClient, null, false, false, null,
+                    UiComponents.PrimaryButton("Crear nuevo cliente", onCreateClient, null, false, false, null,
                         `$composer`, 6, 124)
                     `$composer`.r(true)
                 }

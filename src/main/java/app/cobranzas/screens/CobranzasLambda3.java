@@ -2,9 +2,9 @@ package app.cobranzas.screens;
 
 import android.content.Context;
 
-import app.tasks.RequestCoroutine;
+import requests.RequestCoroutine;
 
-import app.auth.ItemKeyLambda;
+import app.auth.SwitchFunction;
 
 import bb.x0_2;
 
@@ -12,13 +12,15 @@ import finance.FinanceUtils;
 
 import coroutine.ContextLambda;
 
-import app.cobranzas.ui.ListIndexLambda;
+import app.cobranzas.ui.ListInvokerLambda;
+
+import app.dispatch.IndexedKeyLambda;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.client2.CollectionsUiState;
+import app.client2.CobranzasUiState;
 import app.client2.CollectionsViewModel;
 
 /**
@@ -49,12 +51,12 @@ public final class CobranzasLambda3 implements c8.k_2 {
                 List list = (List) source;
                 c8.k_2 onItemClick = (c8.k_2) extra;
                 v.g lazyColumn = (v.g) params;
-                ItemKeyLambda keySelector = new ItemKeyLambda(15);
+                SwitchFunction keySelector = new SwitchFunction(15);
                 // The size is read once, and the key and content-type lambdas index into the same
                 // list.
                 int size = list.size();
-                b0.i_2 itemKey = new b0.i_2(keySelector, 10, list);
-                ListIndexLambda contentType = new ListIndexLambda(5, list);
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 10, list);
+                ListInvokerLambda contentType = new ListInvokerLambda(5, list);
                 LazyItemContent lazyItemContent = new LazyItemContent(list, onItemClick, 0);
                 lazyColumn.d0(size, itemKey, contentType, new w0.c_2(-632812321, lazyItemContent, true));
                 return unit;
@@ -95,15 +97,15 @@ public final class CobranzasLambda3 implements c8.k_2 {
                 Context context = (Context) extra;
                 String planTipo = (String) params;
                 ContextLambda onResult = new ContextLambda(10, context);
-                x0_2 mutableStateFlow = collectionsViewModel.mutableStateFlow;
+                x0_2 mutableStateFlow = collectionsViewModel.uiStateFlow;
                 // Nothing happens while a submission is already in progress.
-                if (!((CollectionsUiState) mutableStateFlow.getValue()).isSubmitting) {
+                if (!((CobranzasUiState) mutableStateFlow.getValue()).isSubmitting) {
                     Object value;
                     // Re-reads the state and retries until h accepts the value it was based on, so
                     // an update made in between is not overwritten. The copy raises the submitting
                     // flag before the coroutine starts.
                     while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                            CollectionsUiState.copyWith((CollectionsUiState) value, null, false, null, null, null, null, false, null, null, false,
+                            CobranzasUiState.copy((CobranzasUiState) value, null, false, null, null, null, null, false, null, null, false,
                             false, null, false, null, null, null, null, 0, null, false, null, false, null, null,
                             false, null, null, null, null, null, null, true, false, null, null, null, false, false,
                             false, null, false, null, 0, 0, null, null, false, null, false, Integer.MAX_VALUE,
@@ -117,22 +119,22 @@ public final class CobranzasLambda3 implements c8.k_2 {
                 // Today's date is taken once, so the stored state and loadMonthData use the same
                 // day even if the retry loop repeats.
                 LocalDate localDateNow = LocalDate.now(FinanceUtils.ZONE_ID);
-                x0_2 mutableStateFlow2 = collectionsViewModel2.mutableStateFlow;
+                x0_2 mutableStateFlow2 = collectionsViewModel2.uiStateFlow;
                 Object value2;
-                CollectionsUiState collectionsUiState2;
+                CobranzasUiState collectionsUiState2;
                 int selectedYear;
                 int selectedMonth;
                 String reconcileMonthStartDate;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    collectionsUiState2 = (CollectionsUiState) value2;
+                    collectionsUiState2 = (CobranzasUiState) value2;
                     selectedYear = localDateNow.getYear();
                     selectedMonth = localDateNow.getMonthValue();
                     // This holds today's full date in ISO yyyy-MM-dd form, not the first day of
                     // the month.
                     reconcileMonthStartDate = localDateNow.toString();
                 } while (!mutableStateFlow2.h(value2,
-                        CollectionsUiState.copyWith(collectionsUiState2, null, false, null, null, null, null, false, null, null, false, false, null,
+                        CobranzasUiState.copy(collectionsUiState2, null, false, null, null, null, null, false, null, null, false, false, null,
                         false, null, null, null, null, 0, null, false, null, false, null, null, false, null, null,
                         null, null, null, null, false, false, null, null, null, false, false, false, null, true, reconcileMonthStartDate,
                         selectedYear, selectedMonth, null, null, false, null, false, -1, 127231)));

@@ -3,7 +3,7 @@ package app.cobranzas.screens;
 import com.teltevex.cobranzas.data.model.AppReleaseDto;
 import com.teltevex.cobranzas.data.model.PagoRowDto;
 
-import components.ScreenComponents;
+import app.client.ClientDetailScreenKt;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
@@ -17,9 +17,9 @@ import lambdas.ComposableContent;
 
 import app.debtors.Transform;
 
-import rows.RowComponents;
+import app.ui.util.ComposeUtilsKt;
 
-import theme.ChipStyle;
+import app.theme.StatusVariant;
 import app.theme.UiComponents;
 
 import widgets.ReleaseUi;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 ActionHandler onDelete = (ActionHandler) this.tertiary;
                 UiComposer composer = (UiComposer) p0;
                 ((Number) p1).intValue();
-                ScreenComponents.PaymentRow(pago, onInfo, onDelete, composer, ChangedFlags.update(1));
+                ClientDetailScreenKt.PaymentRow(pago, onInfo, onDelete, composer, ChangedFlags.update(1));
                 break;
             case 1:
                 // For kind 1, tertiary holds the name and secondary holds the click handler. This
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 UiComposer composer2 = (UiComposer) p0;
                 ((Number) p1).intValue();
                 // Kind 1 and the default branch pass update(55). The other kinds pass update(1).
-                RowComponents.TitledValueRow(icon, btnName, onClick, composer2, ChangedFlags.update(55));
+                ComposeUtilsKt.TitledValueRow(icon, btnName, onClick, composer2, ChangedFlags.update(55));
                 break;
             case 2:
                 AppReleaseDto release = (AppReleaseDto) this.payload;
@@ -77,11 +77,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 break;
             case 3:
                 String text = (String) this.payload;
-                ChipStyle style = (ChipStyle) this.secondary;
+                StatusVariant style = (StatusVariant) this.secondary;
                 Transform modifier = (Transform) this.tertiary;
                 UiComposer composer4 = (UiComposer) p0;
                 ((Number) p1).intValue();
-                UiComponents.StatusChip(text, style, modifier, composer4, ChangedFlags.update(1));
+                UiComponents.StatusChip(text, style, (a1.p_2) modifier, (o0.p_2) composer4, ChangedFlags.update(1));
                 break;
             default:
                 ComposableContent leading = (ComposableContent) this.payload;
@@ -89,8 +89,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 Transform modifier2 = (Transform) this.tertiary;
                 UiComposer composer5 = (UiComposer) p0;
                 ((Number) p1).intValue();
-                // ContentPanel takes the flags first and the two content slots last.
-                UiComponents.ContentPanel(ChangedFlags.update(55), modifier2, composer5, leading, trailing);
+                // ResponsiveLayout takes the flags first and the two content slots last.
+                UiComponents.ResponsiveLayout(ChangedFlags.update(55), (a1.p_2) modifier2, (o0.p_2) composer5, (w0.c_2) leading, (w0.c_2) trailing);
                 break;
         }
         return UnitResult.INSTANCE;

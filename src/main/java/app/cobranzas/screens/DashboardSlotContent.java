@@ -59,7 +59,7 @@ public final class DashboardSlotContent implements c8.o_2 {
                         }
                         c8.k_2 onSelect = (c8.k_2) rememberedValue;
                         composer.r(false);
-                        ec.d_2.e(selected, 0, onSelect, composer);
+                        app.ui.util.ComposeUtilsKt.ClientDetailTabs(selected, onSelect, composer, 0);
                     }
                     return unit;
                 }

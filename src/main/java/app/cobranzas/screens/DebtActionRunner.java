@@ -85,7 +85,7 @@ public final class DebtActionRunner implements c8.a_2 {
                     d8.l_2.d(localDate, "toString(...)");
                     onDateSelected.p(localDate);
                 }
-                g2_2 themeLocal = UiComponents.themeLocal;
+                g2_2 themeLocal = UiComponents.enabledLocal;
                 selection.setValue(Boolean.FALSE);
                 return o7.a0_2.a;
             }

@@ -12,7 +12,7 @@ import l0.t7_2;
 import o0.i1_2;
 
 import app.theme.ExtendedColors;
-import app.theme.StatusTone;
+import app.theme.StatusVariant;
 import app.theme.UiComponents;
 
 /**
@@ -126,9 +126,9 @@ public final class DebtCardComposable implements c8.o_2 {
             // Closes the title column. The next r(true), after the chip, closes the header row.
             composer.r(true);
             o7.k_2 badge = this.badge;
-            // badge.h must hold a String and badge.i a StatusTone, or these casts throw
+            // badge.h must hold a String and badge.i a StatusVariant, or these casts throw
             // ClassCastException.
-            UiComponents.StatusChip((String) badge.h, (StatusTone) badge.i, null, composer, 0);
+            UiComponents.StatusChip((String) badge.h, (StatusVariant) badge.i, null, composer, 0);
             composer.r(true);
             // The value 12 is both the amount column spacing and the argument to a0.e_2.a for
             // every button's clip and border. Changing it changes both.

@@ -8,7 +8,7 @@ import app.cobranzas.ui.CobranzasContent;
 import l0.m3;
 import l0.s2_2;
 
-import app.client2.CollectionsUiState;
+import app.client2.CobranzasUiState;
 
 import o0.e1_2;
 import o0.f2_2;
@@ -34,7 +34,7 @@ public final class DebtScreenLambda implements c8.n_2 {
 
     public final x0_2 stateFlow;
 
-    public DebtScreenLambda(CollectionsUiState model, MainActivity payload, x0_2 stateFlow, e1_2 callback) {
+    public DebtScreenLambda(CobranzasUiState model, MainActivity payload, x0_2 stateFlow, e1_2 callback) {
         // Branch 1 is used for the activity's main content.
         this.branch = 1;
         this.model = model;
@@ -100,11 +100,11 @@ public final class DebtScreenLambda implements c8.n_2 {
             case 1:
                 o0.p_2 composer2 = (o0.p_2) o;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.E()) {
-                    CollectionsUiState collectionsUiState = (CollectionsUiState) model;
+                    CobranzasUiState collectionsUiState = (CobranzasUiState) model;
                     // The state must hold a non-null Boolean here, since it is unboxed.
                     boolean booleanValue = (Boolean) state.getValue();
                     MainActivity mainActivity = (MainActivity) payload;
-                    ComposeHelpers.MainContent(collectionsUiState, booleanValue, mainActivity.getViewModel(), (String) ((x0_2) callback).getValue(), composer2, 0);
+                    ComposeHelpers.AuthScreen(collectionsUiState, booleanValue, mainActivity.getViewModel(), (String) ((x0_2) callback).getValue(), composer2, 0);
                 } else {
                     composer2.S();
                 }

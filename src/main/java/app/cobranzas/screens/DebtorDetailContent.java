@@ -3,7 +3,7 @@ package app.cobranzas.screens;
 import android.content.Context;
 
 
-import app.theme.ComponentsKt;
+import app.theme.UiComponents;
 import app.theme.ExtendedColors;
 
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
@@ -195,7 +195,7 @@ public final class DebtorDetailContent implements c8.o_2 {
                         c8.k_2 contentLambda = this.onAction;
                         // The card body is a new branch-0 instance carrying the same debtor,
                         // context, palette and onAction.
-                        ComponentsKt.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(1902401534, new DebtorDetailContent(this.debtor, this.context, this.palette, contentLambda, 0), composer), composer,
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(1902401534, new DebtorDetailContent(this.debtor, this.context, this.palette, contentLambda, 0), composer), composer,
                                 196608, 31);
                     }
                     return o7.a0_2.a;

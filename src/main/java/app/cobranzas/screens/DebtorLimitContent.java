@@ -2,7 +2,7 @@ package app.cobranzas.screens;
 
 
 import finance.FinanceUtils;
-import app.theme.ComponentsKt;
+import app.theme.UiComponents;
 import app.theme.ExtendedColors;
 
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
@@ -151,7 +151,7 @@ public final class DebtorLimitContent implements c8.o_2 {
                         DeudorRowDto deudorRowDto = this.debtor;
                         // Wraps a branch-0 instance with the same palette, amount and debtor as
                         // the card body.
-                        ComponentsKt.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(1963339141, new DebtorLimitContent(this.palette, this.limit, deudorRowDto, 0), composer), composer, 196608,
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(1963339141, new DebtorLimitContent(this.palette, this.limit, deudorRowDto, 0), composer), composer, 196608,
                                 31);
                     }
                     return unit;

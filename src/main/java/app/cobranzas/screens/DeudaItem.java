@@ -70,7 +70,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
             // The EMPTY marker means nothing has been stored yet, which happens on the first
             // composition.
             if (changed || onLlamarAction == empty) {
-                onLlamarAction = new DeudaActionCallback(this.onLlamar, this.deudor, deudaRowDto);
+                onLlamarAction = new DeudaActionCallback((c8.n_2) this.onLlamar, this.deudor, deudaRowDto);
                 composer.updateRememberedValue(onLlamarAction);
             }
             functions.ActionHandler lambdaOnMove = (functions.ActionHandler) onLlamarAction;
@@ -79,7 +79,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
             boolean changedPagar = composer.changed(this.onPagar) | composer.changed(deudaRowDto) | composer.changed(this.deudor);
             Object onPagarAction = composer.rememberedValue();
             if (changedPagar || onPagarAction == empty) {
-                onPagarAction = new DeudaActionCallback(this.onPagar, deudaRowDto, this.deudor, 1);
+                onPagarAction = new DeudaActionCallback((c8.n_2) this.onPagar, deudaRowDto, this.deudor, 1);
                 composer.updateRememberedValue(onPagarAction);
             }
             functions.ActionHandler lambdaOnMove2 = (functions.ActionHandler) onPagarAction;
@@ -88,7 +88,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
             boolean changedNegociar = composer.changed(this.onNegociar) | composer.changed(deudaRowDto) | composer.changed(this.deudor);
             Object onNegociarAction = composer.rememberedValue();
             if (changedNegociar || onNegociarAction == empty) {
-                onNegociarAction = new DeudaActionCallback(this.onNegociar, deudaRowDto, this.deudor, 2);
+                onNegociarAction = new DeudaActionCallback((c8.n_2) this.onNegociar, deudaRowDto, this.deudor, 2);
                 composer.updateRememberedValue(onNegociarAction);
             }
             functions.ActionHandler lambdaOnMove3 = (functions.ActionHandler) onNegociarAction;

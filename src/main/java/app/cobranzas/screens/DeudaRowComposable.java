@@ -2,7 +2,7 @@ package app.cobranzas.screens;
 
 import com.teltevex.cobranzas.data.model.DeudaRowDto;
 
-import components.ScreenComponents;
+import app.client.ClientDetailScreenKt;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
@@ -13,7 +13,7 @@ import function.ActionHandler;
 import function.SuspendFunction2;
 
 /**
- * Forwards the captured row and its four handlers to ScreenComponents.DebtRow. The flags
+ * Forwards the captured row and its four handlers to ClientDetailScreenKt.DebtRow. The flags
  * constructor argument is not stored.
  */
 public final class DeudaRowComposable implements SuspendFunction2 {
@@ -41,7 +41,7 @@ public final class DeudaRowComposable implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
-        ScreenComponents.DebtRow(this.row, this.tag, this.onFiado, this.onPrestamo, this.onEdit, this.onRemove, composer, ChangedFlags.update(1));
+        ClientDetailScreenKt.DebtRow(this.row, this.tag, this.onFiado, this.onPrestamo, this.onEdit, this.onRemove, composer, ChangedFlags.update(1));
         return UnitResult.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ public final class DeudorCard implements c8.o_2 {
                         c8.a_2 onCall = (c8.a_2) callAction;
                         composer.r(false);
                         ClientDetailScreenKt.IconTextRow(phoneIcon, "Llamar", hasTelefono, onCall, composer, 48, 0);
-                        n1.e_2 chatIcon = oc.d_2.m();
+                        n1.e_2 chatIcon = app.client.ContactIcons.chat();
                         String telefonoWhatsApp = deudor.getTelefono();
                         boolean hasWhatsApp = !(telefonoWhatsApp == null || ua.l_2.A0(telefonoWhatsApp));
                         composer.Y(-1232742714);
@@ -200,7 +200,7 @@ public final class DeudorCard implements c8.o_2 {
                         c8.a_2 onWhatsApp = (c8.a_2) reminderAction;
                         composer.r(false);
                         ClientDetailScreenKt.IconTextRow(chatIcon, "WhatsApp", hasWhatsApp, onWhatsApp, composer, 48, 0);
-                        n1.e_2 emailIcon = q4.f_2.q();
+                        n1.e_2 emailIcon = app.client.ContactIcons.email();
                         String email = deudor.getEmail();
                         boolean hasEmail = !(email == null || ua.l_2.A0(email));
                         composer.Y(-1232716435);
@@ -288,7 +288,7 @@ public final class DeudorCard implements c8.o_2 {
                         b1_2 panel = this.panel;
                         // The content is a fresh kind-0 DeudorCard carrying this card's data, so
                         // nesting stops after one level; 622804477 is the key given to w0.h_2.b.
-                        UiComponents.Card(null, 0.0F, 0L, null, null,
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null,
                                 w0.h_2.b(622804477, new DeudorCard(deudor, style, this.context, this.position, monto, this.perfil, this.saldo, panel, 0), composer),
                                 composer, 196608, 31);
                     }

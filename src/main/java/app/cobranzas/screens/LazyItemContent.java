@@ -20,7 +20,7 @@ import functions.ActionHandler;
 import functions.ContentLambda;
 import functions.ContentLambda4;
 
-import home.DashboardCards;
+import app.ui.util.ComposeUtilsKt;
 
 import runtime.ComposerConstants;
 import runtime.UiComposer;
@@ -90,11 +90,11 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new DebtorClickAction(onItemClick, item, 0);
+                        remembered = new DebtorClickAction(c8.Function1.of(onItemClick), item, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    DashboardCards.debtorCard(item, (ActionHandler) remembered, composer, 0);
+                    ComposeUtilsKt.DebtorCard(item, (ActionHandler) remembered, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -113,7 +113,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    DashboardCards.paymentCard(item, (ActionHandler) remembered, composer, 0);
+                    ComposeUtilsKt.PaymentCard(item, (ActionHandler) remembered, composer, 0);
                     composer.endGroup(false);
                     break;
                 }

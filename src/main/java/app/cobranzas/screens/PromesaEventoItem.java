@@ -91,7 +91,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                     // This group must be closed by the end(false) below before returning, so the
                     // group stack stays balanced.
                     composer.startGroup(-961226403);
-                    UiComponents.Card(null, 0.0F, 0L, null, null, ComposableBlocks.create(1713565393, new CobranzasScreenContent(promesaRowDto, 2, extendedColors), composer), composer, 196608, 31);
+                    UiComponents.AppCard(null, 0.0F, 0L, null, null, ComposableBlocks.create(1713565393, new CobranzasScreenContent(promesaRowDto, 2, extendedColors), composer), (o0.p_2) composer, 196608, 31);
                     composer.end(false);
                     return unit;
                 }
@@ -179,8 +179,8 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                                 0, null, composer2, 3072, 0, 131058);
                     }
                     composer2.end(false);
-                    ZoneId zone = AppUtils.ZONE;
-                    TextComponents.text(AppUtils.formatDate(eventoRowDto.getCreatedAt()), null, extendedColors.textMuted, TextUnits.sp(12), null, 0L, null, null, 0L, 0,
+                    ZoneId zone = finance.FinanceUtils.ZONE_ID;
+                    TextComponents.text(finance.FinanceUtils.formatDate(eventoRowDto.getCreatedAt()), null, extendedColors.textMuted, TextUnits.sp(12), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the column node. end(true) pairs with startNode, while end(false)
                     // pairs with startGroup.
@@ -189,7 +189,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                     // The amount shows only when it is present and above zero. Null, zero and
                     // negative amounts leave the slot empty inside its group.
                     if (eventoRowDto.getMonto() != null && eventoRowDto.getMonto() > 0.0) {
-                        TextComponents.text(AppUtils.formatMoney(eventoRowDto.getMonto()), null, extendedColors.textPrimary, TextUnits.sp(13), FontWeights.AMOUNT, 0L, null, null, 0L, 0,
+                        TextComponents.text(finance.FinanceUtils.formatCurrency(eventoRowDto.getMonto()), null, extendedColors.textPrimary, TextUnits.sp(13), FontWeights.AMOUNT, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer2, 199680, 0, 131026);
                     }
                     composer2.end(false);

@@ -1,6 +1,6 @@
 package app.cobranzas.screens;
 
-import app.theme.ComponentsKt;
+import app.theme.UiComponents;
 
 /**
  * Lazy-list item for a failed load, chosen by `branch`. 0 shows `message` in an InfoBanner that
@@ -35,7 +35,7 @@ public final class RetryErrorItem implements c8.o_2 {
                         // The banner itself is the click target, so a tap anywhere on it retries;
                         // this branch has no separate button.
                         a1.p_2 modifier = androidx.compose.foundation.a_2.f(a1.m_2.a, false, null, null, onClick, 7);
-                        ComponentsKt.InfoBanner(this.message, modifier, composer, 0);
+                        UiComponents.InfoBanner(this.message, modifier, composer, 0);
                     }
                     return o7.a0_2.a;
                 }
@@ -50,7 +50,7 @@ public final class RetryErrorItem implements c8.o_2 {
                     } else {
                         // Branches 1, 2 and default differ only in the title string. Keep their
                         // remaining arguments in step when changing one.
-                        ComponentsKt.ErrorStateCard("No pudimos actualizar tu cartera", this.message, null, "Reintentar", this.onRetry, true, composer, 199686, 4);
+                        UiComponents.MessageCard("No pudimos actualizar tu cartera", this.message, null, "Reintentar", this.onRetry, true, composer, 199686, 4);
                     }
                     return o7.a0_2.a;
                 }
@@ -63,7 +63,7 @@ public final class RetryErrorItem implements c8.o_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        ComponentsKt.ErrorStateCard("No pudimos actualizar los reportes", this.message, null, "Reintentar", this.onRetry, true, composer, 199686,
+                        UiComponents.MessageCard("No pudimos actualizar los reportes", this.message, null, "Reintentar", this.onRetry, true, composer, 199686,
                                 4);
                     }
                     return o7.a0_2.a;
@@ -77,7 +77,7 @@ public final class RetryErrorItem implements c8.o_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        ComponentsKt.ErrorStateCard("No pudimos actualizar las cobranzas", this.message, null, "Reintentar", this.onRetry, true, composer, 199686,
+                        UiComponents.MessageCard("No pudimos actualizar las cobranzas", this.message, null, "Reintentar", this.onRetry, true, composer, 199686,
                                 4);
                     }
                     return o7.a0_2.a;

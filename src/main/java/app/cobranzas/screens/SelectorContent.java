@@ -22,7 +22,7 @@ public final class SelectorContent implements c8.n_2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = o0.d_2.V(1);
-        ClientDetailScreenKt.debtorTabs(mode, changed, onChange, composer);
+        ClientDetailScreenKt.debtorTabs(mode, onChange, composer, changed);
         return o7.a0_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     // An EMPTY slot means first composition, so the action is created once and
                     // then reused across recompositions.
                     if (stateChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new VisibilityToggleAction(subscriber, 5);
+                        remembered = new VisibilityToggleAction((o0.x0_2) subscriber, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -69,7 +69,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         // Codes 7, 8, 12, 13, 18 and 21 each pick a different toggle behaviour on
                         // the same state. Changing a code changes what the button does, not just
                         // which icon shows.
-                        remembered2 = new VisibilityToggleAction(this.state, 7);
+                        remembered2 = new VisibilityToggleAction((o0.x0_2) this.state, 7);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
@@ -84,7 +84,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     composer3.startGroup(-1370279305);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == ComposerConstants.EMPTY) {
-                        remembered3 = new VisibilityToggleAction(this.state, 8);
+                        remembered3 = new VisibilityToggleAction((o0.x0_2) this.state, 8);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
@@ -99,7 +99,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     composer4.startGroup(-2002798608);
                     Object remembered4 = composer4.rememberedValue();
                     if (remembered4 == ComposerConstants.EMPTY) {
-                        remembered4 = new VisibilityToggleAction(this.state, 12);
+                        remembered4 = new VisibilityToggleAction((o0.x0_2) this.state, 12);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
@@ -114,7 +114,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     composer5.startGroup(84874469);
                     Object remembered5 = composer5.rememberedValue();
                     if (remembered5 == ComposerConstants.EMPTY) {
-                        remembered5 = new VisibilityToggleAction(this.state, 13);
+                        remembered5 = new VisibilityToggleAction((o0.x0_2) this.state, 13);
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
@@ -129,7 +129,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     composer6.startGroup(-1383525374);
                     Object remembered6 = composer6.rememberedValue();
                     if (remembered6 == ComposerConstants.EMPTY) {
-                        remembered6 = new VisibilityToggleAction(this.state, 18);
+                        remembered6 = new VisibilityToggleAction((o0.x0_2) this.state, 18);
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
@@ -144,7 +144,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     composer7.startGroup(1436884915);
                     Object remembered7 = composer7.rememberedValue();
                     if (remembered7 == ComposerConstants.EMPTY) {
-                        remembered7 = new VisibilityToggleAction(this.state, 21);
+                        remembered7 = new VisibilityToggleAction((o0.x0_2) this.state, 21);
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
@@ -163,7 +163,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     boolean stateChanged2 = composer8.changed(subscriber2);
                     Object remembered8 = composer8.rememberedValue();
                     if (stateChanged2 || remembered8 == ComposerConstants.EMPTY) {
-                        remembered8 = new VisibilityToggleAction(subscriber2, 26);
+                        remembered8 = new VisibilityToggleAction((o0.x0_2) subscriber2, 26);
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.endGroup(false);
@@ -182,7 +182,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                     boolean stateChanged3 = composer9.changed(subscriber3);
                     Object remembered9 = composer9.rememberedValue();
                     if (stateChanged3 || remembered9 == ComposerConstants.EMPTY) {
-                        remembered9 = new VisibilityToggleAction(subscriber3, 27);
+                        remembered9 = new VisibilityToggleAction((o0.x0_2) subscriber3, 27);
                         composer9.updateRememberedValue(remembered9);
                     }
                     composer9.endGroup(false);

@@ -1,6 +1,6 @@
 package app.cobranzas.settings;
 
-import app.client.ClientDetailScreenKt;
+import app.client.ReminderSettingsScreenKt;
 
 /**
  * Deferred call that renders ReminderSettingsScreen with the nine values captured at construction.
@@ -46,7 +46,7 @@ public final class BillingScreenContent implements c8.n_2 {
         c8.k_2 dismiss = this.onDismiss;
         c8.k_2 retry = this.onRetry;
         c8.a_2 closeAction = this.onCloseAction;
-        ClientDetailScreenKt.ReminderSettingsScreen(visible, enabled, sending, titleText, accept, cancel, dismiss, retry, closeAction, (o0.p_2) composer, flags);
+        ReminderSettingsScreenKt.ReminderSettingsScreen(visible, enabled, sending, titleText, accept, cancel, dismiss, retry, closeAction, (o0.p_2) composer, flags);
         return o7.a0_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackAction implements c8.a_2 {
     public final x0_2 secondState;
     public final x0_2 thirdState;
     public final x0_2 fourthState;
-    public final x0_2 lastState;
+    public final f2_2 lastState;
 
     public CallbackAction(c8.r_2 target, DeudorRowDto payload, x0_2 firstState, x0_2 secondState, x0_2 thirdState,
             x0_2 fourthState, x0_2 lastState) {

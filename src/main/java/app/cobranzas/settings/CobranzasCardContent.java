@@ -55,15 +55,15 @@ public final class CobranzasCardContent implements c8.o_2 {
     if ((changed & 0x11) == 16 && composer.E()) {
       composer.S();
     } else {
-      AppUtils.ContactInfoRow(AppIcons.paymentData, "Datos de cobro y plantillas WhatsApp", "Alias, CBU, titular y mensajes para compartir",
+      AppUtils.SettingsRow(n1.e_2.toReal(AppIcons.paymentData), "Datos de cobro y plantillas WhatsApp", "Alias, CBU, titular y mensajes para compartir",
           cobrosAction, composer, 438);
       ExtendedColors colors = theme;
       // Dividers go between rows only; there is none after the last row.
-      m3.d(null, 0.0F, colors.divider, composer, 0, 3);
+      m3.d(null, 0.0F, colors.borderSubtle, composer, 0, 3);
       n1.e_2 subscriptionIcon = AppIcons.subscription;
       c8.a_2 planClick = planAction;
-      AppUtils.ContactInfoRow(subscriptionIcon, "Mi suscripción y planes", planDescription, planClick, composer, 54);
-      m3.d(null, 0.0F, colors.divider, composer, 0, 3);
+      AppUtils.SettingsRow(n1.e_2.toReal(subscriptionIcon), "Mi suscripción y planes", planDescription, planClick, composer, 54);
+      m3.d(null, 0.0F, colors.borderSubtle, composer, 0, 3);
 
       // Fila de modo oscuro: icono y textos a la izquierda, switch a la derecha.
       a1.p_2 darkModeRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 10, 1);
@@ -114,7 +114,7 @@ public final class CobranzasCardContent implements c8.o_2 {
       }
       o0.d_2.R(setModifier, innerRowModifier, composer);
       a1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(ec.d_2.I(androidx.compose.foundation.layout.c_2.l(baseModifier, 34),
-          a0.e_2.a), colors.iconBackground, m0_2.a);
+          a0.e_2.a), colors.mintSoft, m0_2.a);
       f0_2 boxPolicy = u.n_2.e(a1.b_2.l, false);
       int boxHash = composer.P;
       i1_2 boxLocals = composer.n();
@@ -132,7 +132,7 @@ public final class CobranzasCardContent implements c8.o_2 {
       }
       o0.d_2.R(setModifier, boxModifier, composer);
       n1.e_2 darkModeIcon = AppIcons.darkMode;
-      long accent = colors.accent;
+      long accent = colors.primary;
       i3_2.a(darkModeIcon, "Modo oscuro", androidx.compose.foundation.layout.c_2.l(baseModifier, 18), accent, composer, 438, 0);
       // Closes the icon box. Every composer.c0() needs a composer.r(true), closed in reverse
       // nesting order: box, column, inner row, outer row.
@@ -160,15 +160,15 @@ public final class CobranzasCardContent implements c8.o_2 {
       // Closes the text column; the next call closes the inner row.
       composer.r(true);
       composer.r(true);
-      c7_2 switchColors = m3.k(colors.onAccent, colors.accent, h1.v_2.c, colors.outline, h1.v_2.f, composer);
+      c7_2 switchColors = m3.k(colors.onPrimary, colors.primary, h1.v_2.c, colors.borderStrong, h1.v_2.f, composer);
       androidx.compose.material3.a_2.a(this.darkModeEnabled, onDarkModeChange, null, false, switchColors, composer, 0);
       // Closes the outer row, after the switch.
       composer.r(true);
-      m3.d(null, 0.0F, colors.divider, composer, 0, 3);
-      AppUtils.ContactInfoRow(AppIcons.notifications, "Notificaciones", "Cobros, vencimientos y recordatorios", notificationsAction, composer, 438);
-      m3.d(null, 0.0F, colors.divider, composer, 0, 3);
-      AppUtils.ContactInfoRow(AppIcons.updates, "Actualizaciones de la app", "Versión: v1.3.0 (código 4)", updatesAction, composer, 438);
-      m3.d(null, 0.0F, colors.divider, composer, 0, 3);
+      m3.d(null, 0.0F, colors.borderSubtle, composer, 0, 3);
+      AppUtils.SettingsRow(n1.e_2.toReal(AppIcons.notifications), "Notificaciones", "Cobros, vencimientos y recordatorios", notificationsAction, composer, 438);
+      m3.d(null, 0.0F, colors.borderSubtle, composer, 0, 3);
+      AppUtils.SettingsRow(n1.e_2.toReal(AppIcons.updates), "Actualizaciones de la app", "Versión: v1.3.0 (código 4)", updatesAction, composer, 438);
+      m3.d(null, 0.0F, colors.borderSubtle, composer, 0, 3);
       n1.e_2 helpIcon = AppIcons.help;
       // la acción de ayuda se recuerda mientras no cambie el contexto
       composer.Y(1731473357);
@@ -184,7 +184,7 @@ public final class CobranzasCardContent implements c8.o_2 {
       }
       c8.a_2 helpClick = (c8.a_2) helpAction;
       composer.r(false);
-      AppUtils.ContactInfoRow(helpIcon, "Ayuda y soporte", "Centro de ayuda y contacto", helpClick, composer, 438);
+      AppUtils.SettingsRow(n1.e_2.toReal(helpIcon), "Ayuda y soporte", "Centro de ayuda y contacto", helpClick, composer, 438);
     }
     return o7.a0_2.a;
   }

@@ -3,7 +3,7 @@ package app.cobranzas.settings;
 
 import app.auth.ui.TextInputUpdater;
 import app.theme.ExtendedColors;
-import app.theme.FormFields;
+import app.theme.UiComponents;
 
 import l0.t7_2;
 
@@ -55,7 +55,7 @@ public final class CobranzasFormContent implements c8.o_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.S();
         } else {
-            t7_2.b("Identidad y cuenta recaudadora", null, colors.titleColor, qb.b_2.v(16), m2.j_2.m, 0L, null, null, 0L,
+            t7_2.b("Identidad y cuenta recaudadora", null, colors.textPrimary, qb.b_2.v(16), m2.j_2.m, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             x0_2 tradeNameState = tradeName;
             String tradeNameValue = (String) tradeNameState.getValue();
@@ -74,7 +74,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onTradeNameChange = (c8.k_2) tradeNameSetter;
             composer.r(false);
-            FormFields.labeledTextField(tradeNameValue, onTradeNameChange, "Nombre comercial / fantas\u00eda", null,
+            UiComponents.AppTextField(tradeNameValue, onTradeNameChange, "Nombre comercial / fantas\u00eda", null,
                     "Ej: Distribuidora Norte", null, false, 0, 0, null, null, null, null, composer, 24960, 0, 16360);
             x0_2 accountHolderState = accountHolder;
             String accountHolderValue = (String) accountHolderState.getValue();
@@ -87,7 +87,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onAccountHolderChange = (c8.k_2) accountHolderSetter;
             composer.r(false);
-            FormFields.labeledTextField(accountHolderValue, onAccountHolderChange, "Titular de la cuenta bancaria", null,
+            UiComponents.AppTextField(accountHolderValue, onAccountHolderChange, "Titular de la cuenta bancaria", null,
                     "Ej: Carlos G\u00f3mez", null, false, 0, 0, null, null, null, null, composer, 24960, 0, 16360);
             u.b_2 verticalArrangement = u.j_2.a;
             float spacing = 12;
@@ -134,7 +134,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onTaxIdChange = (c8.k_2) taxIdSetter;
             composer.r(false);
-            FormFields.labeledTextField(taxIdValue, onTaxIdChange, "CUIT / DNI", fillWidth, "20-30405060-7", null, false, 0,
+            UiComponents.AppTextField(taxIdValue, onTaxIdChange, "CUIT / DNI", fillWidth, "20-30405060-7", null, false, 0,
                     0, null, null, null, null, composer, 28032, 0, 16352);
             x0_2 phoneState = this.phone;
             String phoneValue = (String) phoneState.getValue();
@@ -147,7 +147,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onPhoneChange = (c8.k_2) phoneSetter;
             composer.r(false);
-            FormFields.labeledTextField(phoneValue, onPhoneChange, "Tel\u00e9fono de contacto", fillWidth, "11 5555-4444",
+            UiComponents.AppTextField(phoneValue, onPhoneChange, "Tel\u00e9fono de contacto", fillWidth, "11 5555-4444",
                     null, false, 4, 0, null, null, null, null, composer, 12610944, 0, 16224);
             composer.r(true);
             x0_2 aliasState = this.transferAlias;
@@ -161,7 +161,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onAliasChange = (c8.k_2) aliasSetter;
             composer.r(false);
-            FormFields.labeledTextField(aliasValue, onAliasChange, "Alias de transferencia (se inserta en {alias})", null,
+            UiComponents.AppTextField(aliasValue, onAliasChange, "Alias de transferencia (se inserta en {alias})", null,
                     "mi.comercio.mp", null, false, 0, 0, null, null, null, null, composer, 24960, 0, 16360);
             // The second group reuses spacing, start, modifier and factory from the first, but
             // reads a fresh key hash and local map at this point.
@@ -194,7 +194,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             composer.r(false);
             // Only the CBU and notice-days fields receive an error string. Every other field
             // always passes null in that position.
-            FormFields.labeledTextField(cbuValue, onCbuChange, "CBU / CVU", fillWidth, "22 d\u00edgitos", cbuError, false, 3,
+            UiComponents.AppTextField(cbuValue, onCbuChange, "CBU / CVU", fillWidth, "22 d\u00edgitos", cbuError, false, 3,
                     0, null, null, null, null, composer, 12610944, 0, 16192);
             x0_2 bankState = this.bank;
             String bankValue = (String) bankState.getValue();
@@ -207,7 +207,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onBankChange = (c8.k_2) bankSetter;
             composer.r(false);
-            FormFields.labeledTextField(bankValue, onBankChange, "Banco / Billetera", fillWidth, "Mercado Pago / Galicia",
+            UiComponents.AppTextField(bankValue, onBankChange, "Banco / Billetera", fillWidth, "Mercado Pago / Galicia",
                     null, false, 0, 0, null, null, null, null, composer, 28032, 0, 16352);
             // Closes the second nested group, so notice days is drawn at the card's top level.
             composer.r(true);
@@ -222,7 +222,7 @@ public final class CobranzasFormContent implements c8.o_2 {
             }
             c8.k_2 onNoticeDaysChange = (c8.k_2) noticeDaysSetter;
             composer.r(false);
-            FormFields.labeledTextField(noticeDaysValue, onNoticeDaysChange, "D\u00edas de aviso previo", null, "2",
+            UiComponents.AppTextField(noticeDaysValue, onNoticeDaysChange, "D\u00edas de aviso previo", null, "2",
                     noticeDaysError, false, 3, 0, null, null, null, null, composer, 12607872, 0, 16200);
         }
         return o7.a0_2.a;

@@ -181,8 +181,8 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			String phoneErrorValue;
 			// The error strings are read into locals here so the form card and canSave below
 			// always see the same values.
-			app.theme.CommonComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1005620650, new CobranzasFormContent(palette, nameState, phoneState, emailState, addressState, nameErrorValue = this.nameError, this.zoneState, cityState, countryState, phoneErrorValue = phoneError, zipState), composer), composer, 196608, 31);
-			app.theme.CommonComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(-73038529, new WhatsAppTemplatesContent(palette, tagIndex, templateText, this.templateState, tagsState, draftState, sendState, templates, isEnabled, previewText), composer), composer, 196608, 31);
+			app.theme.UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1005620650, new CobranzasFormContent(palette, nameState, phoneState, emailState, addressState, nameErrorValue = this.nameError, this.zoneState, cityState, countryState, phoneErrorValue = phoneError, zipState), composer), composer, 196608, 31);
+			app.theme.UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-73038529, new WhatsAppTemplatesContent(palette, tagIndex, templateText, this.templateState, tagsState, draftState, sendState, templates, isEnabled, previewText), composer), composer, 196608, 31);
 			// Saving needs validated plus both error strings null. An empty error string is not
 			// null, so it still blocks saving.
 			boolean canSave = validated && nameErrorValue == null && phoneErrorValue == null;
@@ -200,7 +200,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			}
 			c8.a_2 onSaveClick = (c8.a_2) saveCallback;
 			composer.r(false);
-			app.theme.CommonComponents.PrimaryButton("Guardar configuraci\u00f3n", onSaveClick, null, canSave, isEnabled, null, composer, 6, 100);
+			app.theme.UiComponents.PrimaryButton("Guardar configuraci\u00f3n", onSaveClick, null, canSave, isEnabled, null, composer, 6, 100);
 			// A trailing spacer built from the same spacing of 16 that separates the items.
 			u.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.m_2.a, spacing), composer);
 			// Closes the content column first, then the root column. The closing order must mirror

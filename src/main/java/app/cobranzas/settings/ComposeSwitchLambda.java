@@ -1,9 +1,9 @@
 package app.cobranzas.settings;
 
-import app.auth.ui.IconContent;
+import app.auth.ui.ClientScreenContent;
 import app.client2.CobranzasUiState;
-import app.components.ButtonContent;
-import app.navigation.BottomNavigation;
+import app.cobranzas.ui.CobranzasContent;
+import app.ui.support.ComposeHelpers;
 import app.theme.ExtendedColors;
 
 import l0.i3_2;
@@ -52,7 +52,7 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                         composer.S();
                     } else {
                         m3.i((c8.a_2) receiver, null, false, null, null, null,
-                                w0.h_2.b(140106975, new ButtonContent((ExtendedColors) argument, 18), composer), composer,
+                                w0.h_2.b(140106975, new CobranzasContent((ExtendedColors) argument, 18), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -76,9 +76,9 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                         composer.S();
                     } else {
                         CobranzasUiState state = (CobranzasUiState) receiver;
-                        // The item count is read from the page's item list on every call, so it
+                        // The badge count is read from the state's alert list on every call, so it
                         // always follows the state that was passed in.
-                        BottomNavigation.BottomNavigationBar(state.selectedIndex, state.page.getItems().size(),
+                        ComposeHelpers.BottomNavigationBar(state.currentTab, state.alertas.size(),
                                 (c8.k_2) argument, composer, 0);
                     }
                     return unit;
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                     if ((changed & 3) == 2 && composer.E()) {
                         composer.S();
                     } else {
-                        // The SettingsAction is rebuilt only when g() reports a new callback or
+                        // The SelectTabAction is rebuilt only when g() reports a new callback or
                         // the slot still holds the o0.l_2.a sentinel. Otherwise the stored
                         // instance is reused, so onClick keeps its identity between calls. Y() is
                         // closed by the r(false) below.
@@ -139,13 +139,13 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                         boolean callbackChanged = composer.g(callback);
                         Object remembered = composer.N();
                         if (callbackChanged || remembered == o0.l_2.a) {
-                            remembered = new SettingsAction(callback, 6);
+                            remembered = new SelectTabAction(callback, 6);
                             composer.i0(remembered);
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
                         composer.r(false);
                         m3.e(onClick, null, false, null,
-                                w0.h_2.b(1661617351, new IconContent((ExtendedColors) argument, 13), composer), composer,
+                                w0.h_2.b(1661617351, new ClientScreenContent((ExtendedColors) argument, 13), composer), composer,
                                 196608, 30);
                     }
                     return unit;
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
                         composer.S();
                     } else {
-                        t7_2.b((String) receiver, null, ((ExtendedColors) argument).textColor, 0L, null, 0L, null, null, 0L,
+                        t7_2.b((String) receiver, null, ((ExtendedColors) argument).textPrimary, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -168,7 +168,7 @@ public final class ComposeSwitchLambda implements c8.n_2 {
                         composer.S();
                     } else {
                         i3_2.a((n1.e_2) receiver, null, androidx.compose.foundation.layout.c_2.l(modifier, 19),
-                                ((ExtendedColors) argument).iconColor, composer, 432, 0);
+                                ((ExtendedColors) argument).textSecondary, composer, 432, 0);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import java.util.List;
 
 /**
- * Three deferred calls in one class, chosen by kind: 0 is ContactInfoRow, 1 is OptionList, and
+ * Three deferred calls in one class, chosen by kind: 0 is SettingsRow, 1 is ChipSelector, and
  * anything else is DateField. first, second and third hold different types per kind and are cast
  * only when used. Arguments that do not match the kind fail with ClassCastException at that point.
  */
@@ -54,7 +54,7 @@ public final class DeferredContent implements c8.n_2 {
                 Object value = this.second;
                 c8.a_2 onClick = (c8.a_2) this.third;
                 int contactFlags = this.changedFlags | 1;
-                AppUtils.ContactInfoRow(icon, title, (String) value, onClick, (o0.p_2) composer, o0.d_2.V(contactFlags));
+                AppUtils.SettingsRow(n1.e_2.toReal(icon), title, (String) value, onClick, (o0.p_2) composer, o0.d_2.V(contactFlags));
                 return o7.a0_2.a;
             case 1:
                 List items = (List) this.first;
@@ -62,7 +62,7 @@ public final class DeferredContent implements c8.n_2 {
                 c8.k_2 onSelect = (c8.k_2) this.second;
                 a1.p_2 listModifier = (a1.p_2) this.third;
                 int listFlags = this.changedFlags | 1;
-                UiComponents.OptionList(items, selectedItem, onSelect, listModifier, (o0.p_2) composer, o0.d_2.V(listFlags));
+                UiComponents.ChipSelector(items, selectedItem, onSelect, listModifier, (o0.p_2) composer, o0.d_2.V(listFlags));
                 return o7.a0_2.a;
             default:
                 c8.k_2 onChange = (c8.k_2) this.first;

@@ -5,7 +5,7 @@ import com.teltevex.cobranzas.data.model.PerfilCobranzasDto;
 import app.util.AppUtils;
 
 /**
- * Deferred call that renders ProfileSettingsForm with the captured values.
+ * Deferred call that renders PerfilCobranzasEditor with the captured values.
  */
 public final class ProfileSectionContent implements c8.n_2 {
     public final PerfilCobranzasDto profile;
@@ -29,7 +29,7 @@ public final class ProfileSectionContent implements c8.n_2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. Bit 0 is always set on the captured flags before
         // o0.d_2.V.
-        AppUtils.ProfileSettingsForm(this.profile, this.state, this.isEnabled, this.onAction, this.secondaryState, (o0.p_2) composer, o0.d_2.V(this.changedFlags | 1));
+        AppUtils.PerfilCobranzasEditor(this.profile, this.state, this.isEnabled, this.onAction, this.secondaryState, (o0.p_2) composer, o0.d_2.V(this.changedFlags | 1));
         return o7.a0_2.a;
     }
 }

@@ -70,7 +70,8 @@ public final class SettingsScreenContent implements c8.n_2 {
         // Argument order must follow SettingsSectionContent exactly. Many neighbours share a type
         // (c8.k_2, c8.a_2, boolean), so a swap still compiles but wires the wrong callback or
         // flag. The changed argument is only null-checked.
-        AppUtils.SettingsSectionContent(this.section, this.email, this.name, this.profile, this.subscription, this.showProfile, this.showBilling, this.showNotifications, this.showTemplates, this.showSubscription, this.showLogout, this.appVersion, this.onEditProfile, this.onEditEmail, this.onChangePassword, this.onOpenTemplates, this.onOpenBilling, this.onLogout, this.onSave, this.onToggleEmail, this.onToggleNotifications, this.onCancel, this.onConfirm, this.onHelp, (o0.p_2) composer, o0.d_2.V(1));
+        // SettingsSectionContent has 24 parameters, so three changed words; the two extra ones are 0.
+        AppUtils.SettingsSectionContent(this.section, this.email, this.name, this.profile, this.subscription, this.showProfile, this.showBilling, this.showNotifications, this.showTemplates, this.showSubscription, this.showLogout, this.appVersion, this.onEditProfile, this.onEditEmail, this.onChangePassword, this.onOpenTemplates, this.onOpenBilling, this.onLogout, this.onSave, this.onToggleEmail, this.onToggleNotifications, this.onCancel, this.onConfirm, this.onHelp, (o0.p_2) composer, o0.d_2.V(1), 0, 0);
         return o7.a0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class StatusIndicatorContent implements n_2 {
           // Separate group keys keep the loading branch and the icon branch apart when loading
           // flips.
           composer.Y(-1296525464);
-          p5_2.a(androidx.compose.foundation.layout.c_2.l(a1.m_2.a, 18), colors.accent, 2, 0L, 0, composer, 390, 24);
+          p5_2.a(androidx.compose.foundation.layout.c_2.l(a1.m_2.a, 18), colors.primary, 2, 0L, 0, composer, 390, 24);
           composer.r(false);
         } else {
           composer.Y(-1296285059);

@@ -5,7 +5,7 @@ import com.teltevex.cobranzas.data.model.SubscriptionStatusModel;
 import app.util.AppUtils;
 
 /**
- * Deferred call that renders SubscriptionCard with the ten captured values.
+ * Deferred call that renders MoreOptionsMenu with the ten captured values.
  */
 public final class SubscriptionContent implements c8.n_2 {
     public final String name;
@@ -39,7 +39,8 @@ public final class SubscriptionContent implements c8.n_2 {
         ((Integer) changed).getClass();
         // The changed argument is only null-checked: getClass() throws NullPointerException on
         // null. The captured flags go on with bit 0 set.
-        AppUtils.SubscriptionCard(this.name, this.email, this.subscription, this.isActive, this.onRenew, this.onCancel, this.onUpgrade, this.state, this.onPay, this.onHelp, (o0.p_2) composer, o0.d_2.V(this.changedFlags | 1));
+        // MoreOptionsMenu has ten parameters, so Compose gives it a second changed word (0 here).
+        AppUtils.MoreOptionsMenu(this.name, this.email, this.subscription, this.isActive, this.onRenew, this.onCancel, this.onUpgrade, this.state, this.onPay, this.onHelp, (o0.p_2) composer, o0.d_2.V(this.changedFlags | 1), 0);
         return o7.a0_2.a;
     }
 }

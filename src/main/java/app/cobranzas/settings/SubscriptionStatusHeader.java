@@ -67,7 +67,7 @@ public final class SubscriptionStatusHeader implements c8.o_2 {
 			String titleText = title;
 			// Title feeds both the avatar and the heading text below, so the two always show the
 			// same string.
-			app.theme.CommonComponents.Avatar(titleText, null, 48, composer, 384);
+			app.theme.UiComponents.Avatar(titleText, null, 48, composer, 384);
 			a1.p_2 textColumnModifier = r0_2.a(r0_2.a, baseModifier, 1.0F);
 			u.t_2 columnMeasurePolicy = u.s_2.a(new u.g(4), a1.b_2.t, composer, 6);
 			int columnCompoundKey = composer.P;
@@ -94,7 +94,7 @@ public final class SubscriptionStatusHeader implements c8.o_2 {
 			// The badge status depends only on getCanWrite: true gives TODAY, false gives WARNING.
 			// A null subscription throws here, after the row and column have already been opened.
 			app.theme.ExtendedStatus status = subscription.getCanWrite() ? app.theme.ExtendedStatus.TODAY : app.theme.ExtendedStatus.WARNING;
-			app.theme.CommonComponents.StatusBadge(message, status, null, composer, 0);
+			app.theme.UiComponents.StatusChip(message, status.variant, null, composer, 0);
 			// Closes the text column first, then the row that holds it beside the avatar.
 			composer.r(true);
 			composer.r(true);

@@ -69,13 +69,13 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 			Object selectCallback = composer.N();
 			s0_2 emptyMarker = o0.l_2.a;
 			if (indexChanged || selectCallback == emptyMarker) {
-				selectCallback = new app.cobranzas.screens.IntStateUpdater(indexState, 1);
+				selectCallback = new app.cobranzas.screens.ValueSetterAction(indexState, 1);
 				composer.i0(selectCallback);
 			}
 			c8.k_2 onOptionSelected = (c8.k_2) selectCallback;
 			composer.r(false);
-			app.theme.CommonComponents.OptionList(templateOptions, selectedKey, onOptionSelected, null, composer, 6);
-			// TemplateTextChange captures selectedIndex and all four text states, so a change in
+			app.theme.UiComponents.ChipSelector(templateOptions, selectedKey, onOptionSelected, null, composer, 6);
+			// TemplateUpdateHandler captures selectedIndex and all four text states, so a change in
 			// any of them has to rebuild it. A reused instance would otherwise keep writing to the
 			// old holders.
 			composer.Y(-353008634);
@@ -90,15 +90,15 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 			boolean changedWithSelection = changedWithHint | composer.g(selection);
 			Object textChangeCallback = composer.N();
 			if (changedWithSelection || textChangeCallback == emptyMarker) {
-				textChangeCallback = new TemplateTextChange(selectedIndex, cursor, textField, hint, selection);
+				textChangeCallback = new TemplateUpdateHandler(selectedIndex, cursor, textField, hint, selection);
 				composer.i0(textChangeCallback);
 			}
 			j8.f_2 textChangeFunction = (j8.f_2) textChangeCallback;
 			composer.r(false);
 			c8.k_2 onTextChange = (c8.k_2) textChangeFunction;
 			String text = templateText;
-			app.theme.CommonComponents.TextInput(text, onTextChange, "Mensaje de la plantilla", null, "Escrib\u00ed el mensaje...", null, false, 0, 0, null, null, null, null, composer, 1597824, 0, 16296);
-			t7_2.b("Toc\u00e1 una etiqueta para agregarla al mensaje:", null, palette.textHint, qb.b_2.v(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+			app.theme.UiComponents.AppTextField(text, onTextChange, "Mensaje de la plantilla", null, "Escrib\u00ed el mensaje...", null, false, 0, 0, null, null, null, null, composer, 1597824, 0, 16296);
+			t7_2.b("Toc\u00e1 una etiqueta para agregarla al mensaje:", null, palette.textMuted, qb.b_2.v(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 			a1.p_2 tagRowModifier = h4.x_2.A(androidx.compose.foundation.layout.c_2.a, h4.x_2.H(composer));
 			u.b_2 rowArrangement = u.j_2.a;
 			q0_2 rowMeasurePolicy = p0_2.a(new u.g(6), a1.b_2.q, composer, 6);
@@ -138,11 +138,11 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 				String tag = (String) iterator.next();
 				float pillRadius = 999;
 				a0.d_2 pillShape = a0.e_2.a(pillRadius);
-				a1.p_2 chipModifier = a.a_2.k(androidx.compose.foundation.a_2.b(ec.d_2.I(a1.m_2.a, pillShape), palette.chipBackground, rectangleShape), 1, palette.chipBorder, a0.e_2.a(pillRadius));
+				a1.p_2 chipModifier = a.a_2.k(androidx.compose.foundation.a_2.b(ec.d_2.I(a1.m_2.a, pillShape), palette.surfaceInset, rectangleShape), 1, palette.borderSubtle, a0.e_2.a(pillRadius));
 				boolean chipEnabled = !enabled;
 				composer.Y(-1055132061);
 				b1_2 tagIndexState = selectedIndex;
-				// Text and tag are compared as well because TagInsertAction captures both. Without
+				// Text and tag are compared as well because CallbackAction captures both. Without
 				// them, a reused chip callback would insert into the template text from an earlier
 				// composition.
 				boolean tagInputsChanged = composer.g(tagIndexState) | composer.g(cursor) | composer.g(textField) | composer.g(hint) | composer.g(selection) | composer.g(text) | composer.g(tag);
@@ -153,7 +153,7 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 					x0_2 hintCopy;
 					x0_2 selectionCopy;
 					String textCopy;
-					tagClickCallback = new TagInsertAction(textCopy = text, tag, tagIndexState, cursorCopy = cursor, textFieldCopy = textField, hintCopy = hint, selectionCopy = selection);
+					tagClickCallback = new CallbackAction(textCopy = text, tag, tagIndexState, cursorCopy = cursor, textFieldCopy = textField, hintCopy = hint, selectionCopy = selection);
 					text = textCopy;
 					cursor = cursorCopy;
 					textField = textFieldCopy;
@@ -183,14 +183,14 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 					n.c_2.m(chipCompoundKey, composer, chipCompoundKey, chipSetCompoundKey);
 				}
 				o0.d_2.R(y1.i_2.c, chipMaterialized, composer);
-				t7_2.b(tag, null, palette.chipText, qb.b_2.v(12), m2.j_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+				t7_2.b(tag, null, palette.primary, qb.b_2.v(12), m2.j_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 				// Closes this chip's node. Each iteration opens and closes exactly one node, so
 				// the row stays balanced for any number of tags.
 				composer.r(true);
 			}
 			composer.r(false);
 			composer.r(true);
-			a1.p_2 previewModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ec.d_2.I(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(14)), palette.previewBackground, rectangleShape), 12);
+			a1.p_2 previewModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(ec.d_2.I(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(14)), palette.mintSoft, rectangleShape), 12);
 			u.b_2 columnArrangement = u.j_2.a;
 			u.t_2 columnMeasurePolicy = u.s_2.a(new u.g(4), a1.b_2.t, composer, 6);
 			int previewCompoundKey = composer.P;
@@ -211,7 +211,7 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 				n.c_2.m(previewCompoundKey, composer, previewCompoundKey, previewSetCompoundKey);
 			}
 			o0.d_2.R(y1.i_2.c, previewMaterialized, composer);
-			t7_2.b("Vista previa en WhatsApp", null, palette.previewTitle, qb.b_2.v(12), m2.j_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+			t7_2.b("Vista previa en WhatsApp", null, palette.primary, qb.b_2.v(12), m2.j_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
 			long textColor = palette.textPrimary;
 			long bodySize = qb.b_2.v(13);
 			t7_2.b(previewText, null, textColor, bodySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

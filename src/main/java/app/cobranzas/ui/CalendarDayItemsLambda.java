@@ -1,7 +1,7 @@
 package app.cobranzas.ui;
 
 import app.cobranzas.actions.ItemActionLambda;
-import app.cobranzas.calendar.CalendarDayCards;
+import calendar.CalendarScreenKt;
 
 import c8.p_2;
 
@@ -99,7 +99,7 @@ public final class CalendarDayItemsLambda extends d8.n_2 implements p_2 {
                 c8.a_2 onItemClick = (c8.a_2) remembered;
                 composer.r(false);
                 a1.m_2 modifier = a1.m_2.a;
-                CalendarDayCards.DayCard(item, selected, onItemClick, r0_2.a(r0_2.a, modifier, 1.0F), composer, 0);
+                CalendarScreenKt.CalendarDay(item, selected, onItemClick, r0_2.a(r0_2.a, modifier, 1.0F), composer, 0);
             }
             composer.r(false);
             composer.r(true);

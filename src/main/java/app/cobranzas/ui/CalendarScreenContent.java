@@ -116,12 +116,12 @@ public final class CalendarScreenContent implements c8.k_2 {
                 Iterator iterator = days.iterator();
                 d8.l_2.e(iterator, "iterator");
                 // The windowed iterator is built only when days has at least one element.
-                Iterator windows = !iterator.hasNext() ? x_2.h : ComposeHelpers.buildIterator(new k0_2(iterator, null));
+                Iterator windows = !iterator.hasNext() ? x_2.h : kotlin.sequences.SequencesKt.iterator(new k0_2(iterator, null));
                 while (windows.hasNext()) {
                     weeks.add((List) windows.next());
                 }
             }
-            CalendarDayItemsLambda calendarDayItemsLambda = new CalendarDayItemsLambda(weeks, this.snapshotValueInternal, this.snapshotValueInternal1);
+            CalendarDayItemsLambda calendarDayItemsLambda = new CalendarDayItemsLambda((ArrayList) weeks, this.snapshotValueInternal, this.snapshotValueInternal1);
             // Adds one lazy row per week; weeks.size() must match the list handed to NotifPrefs
             // and the content lambda.
             scope.d0(weeks.size(), null, new NotifPrefs(1, weeks), new w0.c_2(-632812321, calendarDayItemsLambda, true));

@@ -33,7 +33,7 @@ import u.u_2;
 
 import w1.f0_2;
 
-import theme.AppIcons;
+import app.theme.AppIcons;
 import theme.AppShapes;
 import app.theme.ExtendedColors;
 import app.theme.UiComponents;
@@ -525,7 +525,7 @@ public final class CobranzasContent implements o_2 {
                         // scope, so the nested variant must be one of the card-scope values. The
                         // first integer is fixed and differs at each of the call sites in cases 4,
                         // 9, 13 and 17.
-                        UiComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(1513138114, new CobranzasContent(colors, 3), composer), composer, 196608, 31);
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(1513138114, new CobranzasContent(colors, 3), composer), composer, 196608, 31);
                     }
                     return unit;
                 }
@@ -636,7 +636,7 @@ public final class CobranzasContent implements o_2 {
                     } else {
                         // Nested variant 8 is a card-scope body, matching what CobranzasCard hands
                         // to it.
-                        UiComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(1780187905, new CobranzasContent(colors, 8), composer), composer, 196608, 31);
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(1780187905, new CobranzasContent(colors, 8), composer), composer, 196608, 31);
                     }
                     return unit;
                 }
@@ -693,7 +693,7 @@ public final class CobranzasContent implements o_2 {
                     } else {
                         // Nested variant 12 is a card-scope body, matching what CobranzasCard
                         // hands to it.
-                        UiComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(800416002, new CobranzasContent(colors, 12), composer), composer, 196608, 31);
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(800416002, new CobranzasContent(colors, 12), composer), composer, 196608, 31);
                     }
                     return unit;
                 }
@@ -824,7 +824,7 @@ public final class CobranzasContent implements o_2 {
                     } else {
                         // Nested variant 16 is a card-scope body, matching what CobranzasCard
                         // hands to it.
-                        UiComponents.CobranzasCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1850602525, new CobranzasContent(colors, 16), composer), composer, 196608, 31);
+                        UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1850602525, new CobranzasContent(colors, 16), composer), composer, 196608, 31);
                     }
                     return unit;
                 }
@@ -962,9 +962,9 @@ public final class CobranzasContent implements o_2 {
                             n.c_2.m(columnKey, composer, columnKey, setKey);
                         }
                         o0.d_2.R(y1.i_2.c, columnModifier, composer);
-                        // Unlike cases 7 and 15, the icon here comes from q1.c_2.s() on every call
-                        // rather than from a static field checked for null.
-                        n1.e_2 icon = q1.c_2.s();
+                        // Unlike cases 7 and 15, the icon here is the shared AppIcons.collect
+                        // rather than a static field built on first use.
+                        n1.e_2 icon = app.theme.AppIcons.collect;
                         long tint = colors.success;
                         i3_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 34), tint, composer, 432, 0);
                         t7_2.b("Sin gestiones en este filtro", null, colors.textPrimary, qb.b_2.v(15), m2.j_2.m, 0L, null, null, 0L,

@@ -208,7 +208,7 @@ public final class CobranzasLambda implements o_2 {
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
                         composer.r(false);
-                        UiComponents.ActionButton("Registrar cobro", onClick, null, !selected.isEmpty(), false, null,
+                        UiComponents.PrimaryButton("Registrar cobro", onClick, null, !selected.isEmpty(), false, null,
                                 composer, 6, 116);
                     }
                     return a0_2.a;
@@ -253,7 +253,7 @@ public final class CobranzasLambda implements o_2 {
                         }
                         c8.a_2 onClick = (c8.a_2) remembered;
                         composer.r(false);
-                        UiComponents.ActionButton(buttonLabel, onClick, null, false, false, null, composer, 0, 124);
+                        UiComponents.PrimaryButton(buttonLabel, onClick, null, false, false, null, composer, 0, 124);
                         t7_2.b("Abre una pesta\u00f1a segura del navegador. Al regresar a la app, tu estado se actualizar\u00e1 autom\u00e1ticamente.",
                                 null, colors.textSecondary, qb.b_2.v(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);

@@ -48,14 +48,14 @@ import composition.LocalsMap;
 import composition.Subscriber;
 import composition.Updaters;
 
-import contacts.AgendaContextAction;
+import app.agenda.ui.AgendaContactAction;
 
 import core.Unit;
 import core.ValueTriple;
 
 import app.cobranzas.ui2.DashboardSectionLambda;
 
-import deudores.DebtorOpenAction;
+import dashboard.DebtorClickAction;
 
 import finance.FinanceUtils;
 
@@ -92,7 +92,7 @@ import node.UiNode;
 
 import outline.OutlineShape;
 
-import pagos.PagoRowAction;
+import app.cobranzas.screens.ComprobanteMessageAction;
 
 import paint.ColorValue;
 import paint.Shapes;
@@ -204,7 +204,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     Transform clipped = ClientDetailScreenKt.clip(padded, shape);
                     long surface = colors.surface;
                     OutlineShape rectangle = Shapes.RECTANGLE;
-                    Transform bordered = AppUtils.withBorder(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, borderSubtle, shape);
+                    Transform bordered = a.a_2.k(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, borderSubtle, shape);
                     float cardPadding = 14;
                     Transform cardModifier = androidx.compose.foundation.layout.b_2.g(bordered, cardPadding);
                     BoxAlignment topStart = Alignments.topStart;
@@ -458,7 +458,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     boolean openChanged = composer.changed(deudor) | composer.changed(pago) | composer.changedInstance(context);
                     Object openCallback = composer.rememberedValue();
                     if (openChanged || openCallback == ComposerMarkers.EMPTY) {
-                        openCallback = new PagoRowAction(deudor, pago, context, 0);
+                        openCallback = new ComprobanteMessageAction(deudor, pago, context, 0);
                         composer.updateRememberedValue(openCallback);
                     }
                     Callback0 onOpen = (Callback0) openCallback;
@@ -533,7 +533,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     boolean changed = composer.changed(openAction) | composer.changed(debtor);
                     Object openCallback = composer.rememberedValue();
                     if (changed || openCallback == ComposerMarkers.EMPTY) {
-                        openCallback = new DebtorOpenAction(openAction, debtor, 1);
+                        openCallback = new DebtorClickAction(c8.Function1.of(openAction), debtor, 1);
                         composer.updateRememberedValue(openCallback);
                     }
                     Callback0 onOpen = (Callback0) openCallback;
@@ -545,7 +545,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     ExtendedColors colors = (ExtendedColors) payload;
                     // The section body is remembered under a fixed key and receives the debtor,
                     // the colors and the computed day count.
-                    UiComponents.card(null, 0.0F, 0L, onOpen, padding, ComposableLambdas.remember(-1192512180, new DashboardSectionLambda(debtor, colors, days), composer), composer, 221184, 7);
+                    UiComponents.AppCard(null, 0.0F, 0L, (c8.a_2) onOpen, padding, ComposableLambdas.remember(-1192512180, new DashboardSectionLambda(debtor, colors, days), composer), (o0.p_2) composer, 221184, 7);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -590,13 +590,13 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     Callback0 onPay = (Callback0) payCallback;
                     composer.endGroup(false);
                     composer.startGroup(483532565);
-                    // Two AgendaContextAction instances are built with item and context in
+                    // Two AgendaContactAction instances are built with item and context in
                     // opposite argument order. They are separate callbacks passed to separate card
                     // parameters.
                     boolean itemContextChanged = composer.changed(item) | composer.changedInstance(context);
                     Object itemContextCallback = composer.rememberedValue();
                     if (itemContextChanged || itemContextCallback == ComposerMarkers.EMPTY) {
-                        itemContextCallback = new AgendaContextAction(item, context);
+                        itemContextCallback = new AgendaContactAction(item, context);
                         composer.updateRememberedValue(itemContextCallback);
                     }
                     Callback0 itemContextAction = (Callback0) itemContextCallback;
@@ -605,7 +605,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     boolean contextItemChanged = composer.changedInstance(context) | composer.changed(item);
                     Object contextItemCallback = composer.rememberedValue();
                     if (contextItemChanged || contextItemCallback == ComposerMarkers.EMPTY) {
-                        contextItemCallback = new AgendaContextAction(context, item);
+                        contextItemCallback = new AgendaContactAction(context, item);
                         composer.updateRememberedValue(contextItemCallback);
                     }
                     Callback0 contextItemAction = (Callback0) contextItemCallback;

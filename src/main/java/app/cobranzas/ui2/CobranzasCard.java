@@ -3,7 +3,7 @@ package app.cobranzas.ui2;
 import app.debtors.m_2;
 
 
-import app.theme.Avatar;
+import app.theme.StatusVariant;
 import app.theme.ExtendedColors;
 import app.theme.UiComponents;
 
@@ -50,7 +50,7 @@ public final class CobranzasCard implements o_2 {
    public final int $overdueInstallments;
    public final ExtendedColors $colors;
    public final String $clientName;
-   public final Avatar $avatar;
+   public final StatusVariant $avatar;
    public final boolean $showDistribution;
    public final int $percentPaid;
    public final int $percentOverdue;
@@ -62,7 +62,7 @@ public final class CobranzasCard implements o_2 {
    public final int $totalClients;
    public final double $overdueBalance;
 
-   public CobranzasCard(int overdueInstallments, ExtendedColors colors, String clientName, Avatar avatar, boolean showDistribution, int percentPaid, int percentOverdue, float paidSweep, float overdueSweep, double totalBalance, int totalInstallments, int paidInstallments, int totalClients, double overdueBalance) {
+   public CobranzasCard(int overdueInstallments, ExtendedColors colors, String clientName, StatusVariant avatar, boolean showDistribution, int percentPaid, int percentOverdue, float paidSweep, float overdueSweep, double totalBalance, int totalInstallments, int paidInstallments, int totalClients, double overdueBalance) {
       this.$colors = colors;
       this.$clientName = clientName;
       this.$avatar = avatar;
@@ -241,9 +241,9 @@ public final class CobranzasCard implements o_2 {
          t7_2.b(subtitle, null, colors.textSecondary, qb.b_2.v(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          composer.r(true);
          composer.r(true);
-         // ClientHeader is placed in the header row after the title row, not inside the title
+         // The status chip is placed in the header row after the title row, not inside the title
          // column.
-         UiComponents.ClientHeader(this.$clientName, this.$avatar, null, composer, 0);
+         UiComponents.StatusChip(this.$clientName, this.$avatar, null, composer, 0);
          // This closes the header row. A 4-high spacer separates it from the body row.
          composer.r(true);
          u.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
@@ -418,7 +418,7 @@ public final class CobranzasCard implements o_2 {
          m2.j_2 legendWeight = m2.j_2.l;
          t7_2.b(paidLabel, null, colors.textPrimary, legendSize, legendWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          composer.r(true);
-         t7_2.b(FinanceUtils.formatMoney(this.$totalBalance), null, colors.textPrimary, qb.b_2.u(14.5D), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         t7_2.b(FinanceUtils.formatCurrency(this.$totalBalance), null, colors.textPrimary, qb.b_2.u(14.5D), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          int totalInstallments = this.$totalInstallments;
          int overdueInstallments = this.$paidInstallments;
          // Counts are floored at 0 so the caption never shows a negative number. For example, 12
@@ -487,7 +487,7 @@ public final class CobranzasCard implements o_2 {
          // balance test as the dot.
          t7_2.b("En mora (" + percentOverdue + "%)", null, overdueBalance > 0.0D ? danger : colors.textSecondary, qb.b_2.u(12.5D), legendWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          composer.r(true);
-         t7_2.b(FinanceUtils.formatMoney(overdueBalance), null, overdueBalance > 0.0D ? danger : colors.textPrimary, qb.b_2.u(14.5D), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         t7_2.b(FinanceUtils.formatCurrency(overdueBalance), null, overdueBalance > 0.0D ? danger : colors.textPrimary, qb.b_2.u(14.5D), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          t7_2.b(overdueInstallments + " cuotas · " + overdueClients + " clientes", null, colors.textSecondary, qb.b_2.v(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // These three calls close the overdue block, the legend column and the body row, in that
          // order.

@@ -89,13 +89,13 @@ public final class DashboardItems implements ContentLambda3 {
             ExtendedColors extendedColors = this.colors;
             // Both summary cards share one panel. Each slot is its own SummaryCards variant with a
             // distinct lambda key, so they recompose separately.
-            UiComponents.ContentPanel(54, null, composer, ComposableLambdas.create(1676030790, new SummaryCards(summaryDto, extendedColors, 0), composer), ComposableLambdas.create(852219975, new SummaryCards(summaryDto, extendedColors, 1), composer));
+            UiComponents.ResponsiveLayout(54, null, (o0.p_2) composer, ComposableLambdas.create(1676030790, new SummaryCards(summaryDto, extendedColors, 0), composer), ComposableLambdas.create(852219975, new SummaryCards(summaryDto, extendedColors, 1), composer));
             // The conditional panel is wrapped in its own group. Toggling showCapital then only
             // adds or removes this group's content and does not shift the positions of what
             // follows.
             composer.startGroup(468556792);
             if (this.showCapital) {
-                UiComponents.ContentPanel(54, null, composer, ComposableLambdas.create(1835981131, new CapitalCards(this.lentCapital, extendedColors, 0), composer), ComposableLambdas.create(-1641090804, new CapitalCards(this.projectedInterest, extendedColors, 1), composer));
+                UiComponents.ResponsiveLayout(54, null, (o0.p_2) composer, ComposableLambdas.create(1835981131, new CapitalCards(this.lentCapital, extendedColors, 0), composer), ComposableLambdas.create(-1641090804, new CapitalCards(this.projectedInterest, extendedColors, 1), composer));
             }
             // end(false) closes the group, not a node. The column is closed by the end(true) after
             // it.

@@ -7,7 +7,7 @@ import agenda.BadgeCountContent;
 
 import app.agenda.ui.AgendaSummaryLambda;
 
-import app.navigation.NavTab;
+import app.client2.CobranzasTab;
 
 import app.theme.AppShapes;
 import app.theme.ExtendedColors;
@@ -80,10 +80,10 @@ public final class DashboardSectionLambda implements o_2 {
     }
 
     /**
-     * Kind 2. Here days is the badge count, and only a positive count on the TODAY tab draws
+     * Kind 2. Here days is the badge count, and only a positive count on the AGENDA (today) tab draws
      * anything.
      */
-    public DashboardSectionLambda(NavTab payload, int days, ExtendedColors colors) {
+    public DashboardSectionLambda(CobranzasTab payload, int days, ExtendedColors colors) {
         this.kind = 2;
         this.payload = payload;
         this.days = days;
@@ -288,7 +288,7 @@ public final class DashboardSectionLambda implements o_2 {
                         o0.d_2.R(setModifier, columnModifier, composer);
                         // Both slots receive the same snapshot and colors but different
                         // AgendaSummaryLambda kinds, each under its own key.
-                        UiComponents.ContentPanel(54, null, composer,
+                        UiComponents.ResponsiveLayout(54, null, composer,
                                 w0.h_2.b(-701690516, new AgendaSummaryLambda(0, snapshot, colors), composer),
                                 w0.h_2.b(-1947598453, new AgendaSummaryLambda(1, snapshot, colors), composer));
                         long accent = colors.accentMint;
@@ -318,7 +318,7 @@ public final class DashboardSectionLambda implements o_2 {
                     d8.l_2.e(badgeScope, "$this$BadgedBox");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
-                    } else if ((NavTab) payload == NavTab.TODAY && days > 0) {
+                    } else if ((CobranzasTab) payload == CobranzasTab.AGENDA && days > 0) {
                         l0.p_2.a(null, colors.primary, colors.onPrimary,
                                 w0.h_2.b(506999098, new BadgeCountContent(days), composer), composer, 3072);
                     }

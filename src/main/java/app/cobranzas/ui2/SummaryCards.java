@@ -208,7 +208,7 @@ public final class SummaryCards implements ContentLambda3 {
                 } else {
                     // The card body is a new SummaryCards with variant 2, so it reads the same
                     // summary and colors as this wrapper.
-                    UiComponents.Card(null, 0.0f, 0L, null, null, ComposableLambdas.create(-2146051161, new SummaryCards(dashboardSummaryDto, extendedColors, 2), composer4), composer4, 196608, 31);
+                    UiComponents.AppCard(null, 0.0f, 0L, null, null, ComposableLambdas.create(-2146051161, new SummaryCards(dashboardSummaryDto, extendedColors, 2), composer4), (o0.p_2) composer4, 196608, 31);
                 }
                 return unit;
         }

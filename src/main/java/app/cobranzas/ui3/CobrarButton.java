@@ -56,7 +56,7 @@ public final class CobrarButton implements c8.o_2 {
                         }
                         c8.a_2 onClick = (c8.a_2) cachedClick;
                         composer.r(false);
-                        UiComponents.TextButton("Cobrar el total", onClick, modifier, false, null, composer,
+                        UiComponents.SecondaryButton("Cobrar el total", onClick, modifier, false, null, composer,
                                 changed << 6 & 0x380 | 6, 56);
                     }
                     return o7.a0_2.a;
@@ -88,7 +88,7 @@ public final class CobrarButton implements c8.o_2 {
                         }
                         c8.a_2 onClick = (c8.a_2) cachedClick;
                         composer.r(false);
-                        UiComponents.TextButton("Cobrar la mitad", onClick, modifier, false, null, composer,
+                        UiComponents.SecondaryButton("Cobrar la mitad", onClick, modifier, false, null, composer,
                                 changed << 6 & 0x380 | 6, 56);
                     }
                     return o7.a0_2.a;

@@ -119,7 +119,7 @@ public final class DebtFormContent implements c8.o_2 {
         }
         final c8.k_2 onInstallmentsChange = (c8.k_2) nextSlot1;
         composer.r(false);
-        app.theme.UiComponents.TextInput(installmentsText, onInstallmentsChange, "Cantidad de cuotas", fillModifier, "4", valueOf, false, 3, 0, null, null, null, null, composer, 12610944, 0, 16192);
+        app.theme.UiComponents.AppTextField(installmentsText, onInstallmentsChange, "Cantidad de cuotas", fillModifier, "4", valueOf, false, 3, 0, null, null, null, null, composer, 12610944, 0, 16192);
         final o0.x0_2 interestState = this.interestField;
         final String interestText = (java.lang.String) interestState.getValue();
         composer.Y(1429565500);
@@ -132,7 +132,7 @@ public final class DebtFormContent implements c8.o_2 {
         final c8.k_2 onValueChange = (c8.k_2) next;
         composer.r(false);
         // The interest input never shows an error text, unlike the installment input.
-        app.theme.UiComponents.TextInput(interestText, onValueChange, "Inter\u00e9s (%)", fillModifier, "20", null, false, 9, 0, null, null, null, null, composer, 12610944, 0, 16224);
+        app.theme.UiComponents.AppTextField(interestText, onValueChange, "Inter\u00e9s (%)", fillModifier, "20", null, false, 9, 0, null, null, null, null, composer, 12610944, 0, 16224);
         composer.r(true);
         final long textSecondary = this.colors.textSecondary;
         long fontSize = qb.b_2.v(12);
@@ -157,7 +157,7 @@ public final class DebtFormContent implements c8.o_2 {
         }
         final c8.k_2 onFrequencySelected = (c8.k_2) nextSlot;
         composer.r(false);
-        app.theme.UiComponents.OptionList(
+        app.theme.UiComponents.ChipSelector(
                 listOf,
                 frequencyText,
                 onFrequencySelected,
@@ -181,7 +181,7 @@ public final class DebtFormContent implements c8.o_2 {
         }
         final c8.k_2 onModalitySelected = (c8.k_2) nextSlot4;
         composer.r(false);
-        app.theme.UiComponents.OptionList(modalities, modalityText, onModalitySelected, null, composer, 6);
+        app.theme.UiComponents.ChipSelector(modalities, modalityText, onModalitySelected, null, composer, 6);
         final String surchargeText = (java.lang.String) this.surchargeField.getValue();
         composer.Y(549356673);
         final boolean boolV6 = composer.g(this.surchargeField);
@@ -192,7 +192,7 @@ public final class DebtFormContent implements c8.o_2 {
         }
         final c8.k_2 onSurchargeChange = (c8.k_2) nextSlot8;
         composer.r(false);
-        app.theme.UiComponents.TextInput(surchargeText, onSurchargeChange, "Recargo por atraso/mora (opcional %)", fillModifier, "Ej: 5", null, false, 9, 0, null, null, null, null, composer, 12610944, 0, 16224);
+        app.theme.UiComponents.AppTextField(surchargeText, onSurchargeChange, "Recargo por atraso/mora (opcional %)", fillModifier, "Ej: 5", null, false, 9, 0, null, null, null, null, composer, 12610944, 0, 16224);
         composer.Y(549366394);
         ZoneId zone = finance.FinanceUtils.ZONE_ID;
         java.lang.Double parseAmount = finance.FinanceUtils.parseAmount(((java.lang.String) this.surchargeField.getValue()));
@@ -216,7 +216,7 @@ public final class DebtFormContent implements c8.o_2 {
             }
             final c8.k_2 onSurchargePeriodSelected = (c8.k_2) nextSlot12;
             composer.r(false);
-            app.theme.UiComponents.OptionList(surchargePeriodOptions, surchargePeriodText, onSurchargePeriodSelected, null, composer, 0);
+            app.theme.UiComponents.ChipSelector(surchargePeriodOptions, surchargePeriodText, onSurchargePeriodSelected, null, composer, 0);
         }
         composer.r(false);
         composer.Y(549394344);
@@ -243,16 +243,16 @@ public final class DebtFormContent implements c8.o_2 {
                 n.c_2.m(keyHash3, composer, keyHash3, setKeyHash);
             }
             o0.d_2.R(setModifier, previewModifier, composer);
-            // The count in the title comes from the size of simulation.installments, not from
+            // The count in the title comes from the size of simulation.cuotas, not from
             // this.installments, so the two can differ.
             java.lang.StringBuilder simulationTitleBuilder = new java.lang.StringBuilder("Simulaci\u00f3n: ");
-            simulationTitleBuilder.append(this.simulation.installments.size());
+            simulationTitleBuilder.append(this.simulation.cuotas.size());
             simulationTitleBuilder.append(" cuotas de ");
-            simulationTitleBuilder.append(finance.FinanceUtils.formatCurrency(this.simulation.baseInstallment));
+            simulationTitleBuilder.append(finance.FinanceUtils.formatCurrency(this.simulation.cuotaBase));
             l0.t7_2.b(simulationTitleBuilder.toString(), null, this.colors.badgeTodayText, qb.b_2.v(14), m2.j_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String capitalText = finance.FinanceUtils.formatCurrency(this.simulation.capitalTotal);
-            String interestTotalText = finance.FinanceUtils.formatCurrency(this.simulation.interestTotal);
-            String totalText = finance.FinanceUtils.formatCurrency(this.simulation.totalToRepay);
+            String interestTotalText = finance.FinanceUtils.formatCurrency(this.simulation.interesTotal);
+            String totalText = finance.FinanceUtils.formatCurrency(this.simulation.totalADevolver);
             // Builds one line, "Capital: X · Interés: Y · Total: Z", from the simulation's
             // formatted totals.
             l0.t7_2.b(androidx.datastore.preferences.protobuf.m0_2.q("Capital: ", capitalText, " \u00b7 Inter\u00e9s: ", interestTotalText, " \u00b7 Total: ").append(totalText).toString(), null, this.colors.textSecondary, qb.b_2.v(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

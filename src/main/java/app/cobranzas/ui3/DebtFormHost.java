@@ -63,13 +63,13 @@ public final class DebtFormHost implements c8.n_2 {
                 int changed = o0.d_2.V(1);
                 // The argument order follows the constructor's parameter order and must match
                 // ActiveSheetHost's parameter list.
-                app.client.ClientDetailScreenKt.ActiveSheetHost(this.debt, this.frequencies, this.modalities, this.surchargeFrequencies, this.loading, this.title, this.enabled, this.onSave, this.onCancel, this.onFrequency, this.onModality, this.onAmount, this.onRate, this.onSurcharge, this.onSurchargeMode, this.onDebtor, this.onStatus, this.onDate, this.onDelete, composer, changed);
+                app.client.ClientDetailScreenKt.ActiveSheetHost(this.debt, this.frequencies, this.modalities, this.surchargeFrequencies, this.loading, this.title, this.enabled, this.onSave, this.onCancel, this.onFrequency, this.onModality, this.onAmount, this.onRate, this.onSurcharge, this.onSurchargeMode, this.onDebtor, this.onStatus, this.onDate, this.onDelete, composer, changed, o0.d_2.V(this.mode));
                 break;
             }
             default: {
                 ((java.lang.Integer) o2).getClass();
                 int changed = o0.d_2.V(1);
-                app.client.ClientDetailScreenKt.ActiveSheetHost(this.debt, this.frequencies, this.modalities, this.surchargeFrequencies, this.loading, this.title, this.enabled, this.onSave, this.onCancel, this.onFrequency, this.onModality, this.onAmount, this.onRate, this.onSurcharge, this.onSurchargeMode, this.onDebtor, this.onStatus, this.onDate, this.onDelete, composer, changed);
+                app.client.ClientDetailScreenKt.ActiveSheetHost(this.debt, this.frequencies, this.modalities, this.surchargeFrequencies, this.loading, this.title, this.enabled, this.onSave, this.onCancel, this.onFrequency, this.onModality, this.onAmount, this.onRate, this.onSurcharge, this.onSurchargeMode, this.onDebtor, this.onStatus, this.onDate, this.onDelete, composer, changed, o0.d_2.V(this.mode));
                 break;
             }
         }

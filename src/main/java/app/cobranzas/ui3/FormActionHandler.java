@@ -5,7 +5,7 @@ import java.util.List;
 import app.client.ClientDetailScreenKt;
 
 /**
- * kind 0 renders obligationForm, and any other kind renders promiseForm, both with the same first,
+ * kind 0 renders RefinanceForm, and any other kind renders promiseForm, both with the same first,
  * second, list and flag. target must be a c8.u_2 for kind 0 and a c8.q_2 otherwise, or the cast
  * throws. changedFlags is not stored.
  */
@@ -33,7 +33,7 @@ public final class FormActionHandler implements c8.n_2 {
                 final c8.u_2 submit = (c8.u_2) this.target;
                 final o0.p_2 composer = (o0.p_2) o;
                 final int changed = o0.d_2.V(1);
-                ClientDetailScreenKt.obligationForm(this.first, this.second, this.list, this.flag, submit, composer, changed);
+                ClientDetailScreenKt.RefinanceForm(this.first, this.second, this.list, this.flag, submit, composer, changed);
                 break;
             }
             default: {

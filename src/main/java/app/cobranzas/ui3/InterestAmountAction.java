@@ -24,7 +24,7 @@ public final class InterestAmountAction implements c8.a_2 {
         // Dividing by 100.0d keeps the int percent from truncating: 5 becomes 0.05, not 0.
         // Example: 10 percent of 1234.5 gives 123.45, which is shown as "123.45". 10 percent of
         // 2500 gives 250.0, which is shown as "250".
-        double roundTwoDecimals = finance.FinanceUtils.roundTwoDecimals(this.percent / 100.0d * saldoPendiente);
+        double roundTwoDecimals = finance.FinanceUtils.roundToCents(this.percent / 100.0d * saldoPendiente);
         // Whole amounts are shown without a decimal part
         this.valueState.setValue(roundTwoDecimals % 1.0d == 0.0d ? java.lang.String.valueOf((long) roundTwoDecimals) : java.lang.String.valueOf(roundTwoDecimals));
         return o7.a0_2.a;

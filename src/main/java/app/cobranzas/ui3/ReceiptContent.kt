@@ -1,6 +1,7 @@
 package app.cobranzas.ui3
 
 import com.teltevex.cobranzas.data.model.DigitalReceiptModel
+import formatting.formatCurrency
 import l0.t7_2
 
 /**

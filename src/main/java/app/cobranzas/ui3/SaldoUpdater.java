@@ -42,7 +42,7 @@ public final class SaldoUpdater implements c8.a_2 {
                     ZoneId zone = FinanceUtils.ZONE_ID;
                     // Halving is applied before rounding to two decimals. For example, a balance
                     // of 75.0 yields "37.5" and 100.5 yields "50.25".
-                    amountText.setValue(String.valueOf(FinanceUtils.roundTwoDecimals(debt.getSaldoPendiente() / 2.0)));
+                    amountText.setValue(String.valueOf(FinanceUtils.roundToCents(debt.getSaldoPendiente() / 2.0)));
                     return o7.a0_2.a;
                 }
         }

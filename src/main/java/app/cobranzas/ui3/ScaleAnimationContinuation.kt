@@ -20,7 +20,8 @@ class ScaleAnimationContinuation(
                 animatable.animateTo(1.0f, tween(180, easing = o.y_2.b))
             }
             1 -> {
-                animatable.animateTo(1.0f, o.d_2.p(4, null))
+                // A spring whose damping and stiffness R8 folded into the call; the bouncy damping is assumed.
+                animatable.animateTo(1.0f, androidx.compose.animation.core.spring(dampingRatio = androidx.compose.animation.core.Spring.DampingRatioMediumBouncy))
             }
             2 -> {
                 animatable.animateTo(1.0f, tween(650, easing = o.y_2.a))

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.client.ClientDetailScreenKt;
 
-import l0.i6;
+import androidx.compose.material3.SheetValue;
 
 import o0.f2_2;
 import o0.x0_2;
@@ -34,12 +34,12 @@ public final class SemanticsOrVisibility implements c8.k_2 {
                 final f2_2 stateHolder = (x0_2) this.first;
                 final f2_2 stateHolder2 = (x0_2) this.second;
                 final x0_2 subscriber = (x0_2) this.third;
-                final i6 target = (i6) o;
+                final SheetValue target = (SheetValue) o;
                 d8.l_2.e(target, "target");
                 // Refuses to hide the sheet while either state is set
                 boolean allowed = true;
                 // Only a move to Hidden can be refused, and only while first or second holds true.
-                if (target == i6.Hidden && ((Boolean) stateHolder.getValue() || (Boolean) stateHolder2.getValue())) {
+                if (target == SheetValue.Hidden && ((Boolean) stateHolder.getValue() || (Boolean) stateHolder2.getValue())) {
                     // When the refusal comes from second alone, third is also set to true.
                     if (!(Boolean) stateHolder.getValue()) {
                         ClientDetailScreenKt.setToggleValue(subscriber, true);

@@ -292,7 +292,7 @@ public abstract class ComposeHelpers {
                 composer.Y(-1421992624);
                 Object dismissRemembered = composer.N();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new e5.t_2(pendingTabState, 20);
+                    dismissRemembered = new app.auth.ui.VisibilityToggleAction(pendingTabState, 20);
                     composer.i0(dismissRemembered);
                 }
                 c8.a_2 onDismissDialog = (c8.a_2) dismissRemembered;
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
                 DebtAction debtAction = (DebtAction) state.activeSheet;
                 List entryCatalog = state.quickDebtors;
                 List entryOptions = state.quickDebts;
-                List clients = state.clientsList;
+                List clients = state.alertas;
                 boolean sheetBusy = state.isSubmitting;
                 String sheetError = state.operationError;
                 boolean catalogLoading = state.isLoadingEntryCatalog;

@@ -8,6 +8,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
 import app.theme.DarkExtendedColors
 import app.theme.ExtendedColors
 import app.theme.LightExtendedColors
@@ -22,6 +23,7 @@ fun CobranzasTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composa
     val colors = if (darkTheme) DarkExtendedColors else LightExtendedColors
     CompositionLocalProvider(
         ThemeLocals.LocalExtendedColors provides colors,
+        ThemeLocals.colors provides AppColors(colors),
         z4.e0_2.c provides z4.y_2(colors)
     ) {
         MaterialTheme(colorScheme = colorSchemeOf(colors), content = content)

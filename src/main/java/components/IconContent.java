@@ -1,0 +1,23 @@
+package components;
+
+/** A navigation item's icon (kind 2): the icon in the item's content colour, no description. */
+public final class IconContent implements c8.n_2 {
+    private final int kind;
+    private final n1.e_2 icon;
+
+    public IconContent(int kind, n1.e_2 icon) {
+        this.kind = kind;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object n(Object composer, Object changedArg) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return o7.a0_2.a;
+        }
+        app.theme.UiParts.plainIcon(icon, null, c, 0);
+        return o7.a0_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package sheets;
+
+import app.client2.CollectionsViewModel;
+import app.client2.ShellSheetActionsKt;
+
+import com.teltevex.cobranzas.data.model.DeudaRowDto;
+
+import o7.a0_2;
+
+/**
+ * Two-argument action of the CollectionsViewModel in receiver, bound by name, chosen by kind:
+ * 3 openQuitaSheet(deuda, deudorNombre), 4 openEditDebtSheet(deuda, deudorNombre),
+ * 5 cancelErroneousDebt(deudaId, deudorId), 6 deletePayment(pagoId, deudorId).
+ * It implements c8.n_2 only: javac refuses a FunctionReferenceImpl subclass with that type.
+ */
+public final class BinaryActionReference implements c8.n_2 {
+
+    public final Object receiver;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public BinaryActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object arg0, Object arg1) {
+        CollectionsViewModel viewModel = (CollectionsViewModel) this.receiver;
+        switch (this.kind) {
+            case 3: {
+                DeudaRowDto deuda = (DeudaRowDto) arg0;
+                String deudorNombre = (String) arg1;
+                d8.l_2.e(deuda, "p0");
+                d8.l_2.e(deudorNombre, "p1");
+                ShellSheetActionsKt.openQuitaSheet(viewModel, deuda, deudorNombre);
+                break;
+            }
+            case 4: {
+                DeudaRowDto deuda = (DeudaRowDto) arg0;
+                String deudorNombre = (String) arg1;
+                d8.l_2.e(deuda, "p0");
+                d8.l_2.e(deudorNombre, "p1");
+                ShellSheetActionsKt.openEditDebtSheet(viewModel, deuda, deudorNombre);
+                break;
+            }
+            case 5: {
+                String deudaId = (String) arg0;
+                String deudorId = (String) arg1;
+                d8.l_2.e(deudaId, "p0");
+                d8.l_2.e(deudorId, "p1");
+                ShellSheetActionsKt.cancelErroneousDebt(viewModel, deudaId, deudorId);
+                break;
+            }
+            case 6: {
+                String pagoId = (String) arg0;
+                String deudorId = (String) arg1;
+                d8.l_2.e(pagoId, "p0");
+                d8.l_2.e(deudorId, "p1");
+                ShellSheetActionsKt.deletePayment(viewModel, pagoId, deudorId);
+                break;
+            }
+            default:
+                throw new IllegalStateException("BinaryActionReference kind " + this.kind);
+        }
+        return a0_2.a;
+    }
+
+    @Override
+    public final String toString() {
+        return "function " + this.name;
+    }
+}
