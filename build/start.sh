@@ -4,5 +4,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash build/start-postgres.sh
-mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false
+# The picture needs Robolectric's native graphics (x86-64 Linux, macOS); elsewhere only the text is saved.
+mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false -Drobolectric.graphicsMode=NATIVE
 echo "Screen: build/app/target/screens/start.png  Text: build/app/target/screens/start.txt"

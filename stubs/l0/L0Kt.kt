@@ -322,12 +322,11 @@ fun navigationBarItem(scope: Any, selected: Boolean, onClick: Any, icon: Any, mo
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun scaffold(bottomBar: Any?, snackbarHost: Any?, containerColor: Long, content: Any) {
-    val c = content as Function3<Any?, Any?, Any?, Any?>
     androidx.compose.material3.Scaffold(
         bottomBar = slot(bottomBar) ?: {},
         snackbarHost = slot(snackbarHost) ?: {},
         containerColor = color(containerColor),
-    ) { padding -> c.invoke(u.k0_2.of(padding), currentComposer, 0) }
+    ) { padding -> jvmsupport.Invoke.f3(content, u.k0_2.of(padding), currentComposer, 0) }
 }
 
 @Composable

@@ -24,7 +24,8 @@ public final class g implements Function2<Composer, Integer, Unit> {
                     .getDeclaredConstructors()[0];
             ctor.setAccessible(true);
             this.real = (Function2<Composer, Integer, Unit>) ctor.newInstance(transition.unwrap(), state, spec, rootScope.real,
-                    ac.l_2.realOf(currentlyVisible, SnapshotStateList.class), (Function4) content);
+                    ac.l_2.realOf(currentlyVisible, SnapshotStateList.class),
+                    (Function4) (scope, target, composer, changed) -> ((Function4) content).invoke(k_2.of(scope), target, composer, changed));
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 data class RowSlot(val f: Any) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(r0_2.of(scope), composer, changed)
+        jvmsupport.Invoke.f3(f, r0_2.of(scope), composer, changed)
     }
     companion object {
         @JvmStatic fun of(f: Any?): Function3<RowScope, Composer, Int, Unit>? = if (f == null) null else RowSlot(f)
@@ -20,7 +20,7 @@ data class RowSlot(val f: Any) : Function3<RowScope, Composer, Int, Unit> {
 @Suppress("UNCHECKED_CAST")
 data class ColumnSlot(val f: Any) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(u_2.of(scope), composer, changed)
+        jvmsupport.Invoke.f3(f, u_2.of(scope), composer, changed)
     }
     companion object {
         @JvmStatic fun of(f: Any?): Function3<ColumnScope, Composer, Int, Unit>? = if (f == null) null else ColumnSlot(f)
@@ -30,7 +30,7 @@ data class ColumnSlot(val f: Any) : Function3<ColumnScope, Composer, Int, Unit> 
 @Suppress("UNCHECKED_CAST")
 data class BoxSlot(val f: Any) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(q_2.of(scope), composer, changed)
+        jvmsupport.Invoke.f3(f, q_2.of(scope), composer, changed)
     }
     companion object {
         @JvmStatic fun of(f: Any?): Function3<BoxScope, Composer, Int, Unit>? = if (f == null) null else BoxSlot(f)

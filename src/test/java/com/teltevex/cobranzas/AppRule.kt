@@ -1,0 +1,81 @@
+package com.teltevex.cobranzas
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import org.junit.rules.ExternalResource
+import standin.SupabaseStandIn
+import java.io.File
+
+/** The stand-in backend on the port that the app's setting names (R.string.supabase_url), once a JVM. */
+object Backend : ExternalResource() {
+    public override fun before() {
+        // Robolectric may load this class once per sandbox: the JVM-wide property tells that it runs.
+        if (System.getProperty("standin.running") == null) {
+            SupabaseStandIn().start(54321)
+            System.setProperty("standin.running", "54321")
+        }
+    }
+}
+
+/** WorkManager as the library's own startup provider would set it up on a device (Robolectric starts no providers). */
+object Work : ExternalResource() {
+    public override fun before() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().build())
+        }
+    }
+}
+
+/** Waits until [text] shows. */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(15_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Saves what the screen shows under target/screens: a PNG and the text of its nodes. */
+fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {
+    val dir = File("target/screens").apply { mkdirs() }
+    val lines = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
+        node.children.forEach(::walk)
+    }
+    walk(onRoot(useUnmergedTree = true).fetchSemanticsNode())
+    File(dir, "$name.txt").writeText(lines.joinToString("\n"))
+    // The picture needs native graphics (@GraphicsMode NATIVE); under the legacy mode there is no bitmap.
+    if (org.robolectric.annotation.GraphicsMode.Mode.NATIVE != org.robolectric.config.ConfigurationRegistry.get(
+            org.robolectric.annotation.GraphicsMode.Mode::class.java)) return
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Seeds the stand-in as a user of the app would: a new account, then rows it owns (REST with its token). */
+class Seed(val email: String, val password: String = "secreto123") {
+    private val http = java.net.http.HttpClient.newHttpClient()
+    val token: String = Regex("\"access_token\":\"([^\"]+)\"")
+        .find(post("/auth/v1/signup", """{"email":"$email","password":"$password","data":{"full_name":"Prueba"}}"""))!!
+        .groupValues[1]
+
+    /** Inserts one row into [table] and returns its id. */
+    fun insert(table: String, json: String): String =
+        Regex("\"id\":\"([^\"]+)\"").find(post("/rest/v1/$table", json, "Prefer" to "return=representation"))!!.groupValues[1]
+
+    private fun post(path: String, body: String, vararg headers: Pair<String, String>): String {
+        val request = java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:54321$path"))
+            .header("Content-Type", "application/json").header("apikey", "local-anon-key")
+            .apply { if (path.startsWith("/rest")) header("Authorization", "Bearer $token") }
+            .apply { headers.forEach { header(it.first, it.second) } }
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build()
+        val response = http.send(request, java.net.http.HttpResponse.BodyHandlers.ofString())
+        check(response.statusCode() < 300) { "$path: ${response.statusCode()} ${response.body()}" }
+        return response.body()
+    }
+}
