@@ -24,7 +24,9 @@ public final class a_2 {
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
             Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : a1.p_2.unwrap(modifier), transitionSpec,
-                contentAlignment, label, contentKey, (Function4) content, composer, changed, defaults);
+                contentAlignment, label, contentKey,
+                (Function4) (scope, target, c, ch) -> ((Function4) content).invoke(n.k_2.of(scope), target, c, ch), composer, changed,
+                defaults);
     }
 
     public static int J(int value, int min, int max) {

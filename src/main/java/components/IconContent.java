@@ -1,7 +1,7 @@
 package components;
 
-/** A navigation item's icon (kind 2): the icon in the item's content colour, no description. */
-public final class IconContent implements c8.n_2 {
+/** A navigation item's icon (kind 2), the content of its BadgedBox: the icon in the item's content colour, no description. */
+public final class IconContent implements c8.o_2 {
     private final int kind;
     private final n1.e_2 icon;
 
@@ -11,9 +11,9 @@ public final class IconContent implements c8.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changedArg) {
+    public Object l(Object boxScope, Object composer, Object changedArg) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
             return o7.a0_2.a;
         }

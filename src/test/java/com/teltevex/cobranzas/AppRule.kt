@@ -7,8 +7,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.rules.ExternalResource
+import io.github.jan.supabase.gotrue.auth
 import standin.SupabaseStandIn
 import java.io.File
 
@@ -23,9 +28,13 @@ object Backend : ExternalResource() {
     }
 }
 
-/** WorkManager as the library's own startup provider would set it up on a device (Robolectric starts no providers). */
-object Work : ExternalResource() {
+/**
+ * Each test as a fresh install: the Supabase client singleton forgets the last test's session (Robolectric keeps static
+ * state between tests), and WorkManager is set up as its startup provider would (Robolectric starts no providers).
+ */
+object FreshProcess : ExternalResource() {
     public override fun before() {
+        kotlinx.coroutines.runBlocking { app.auth.SupabaseProvider.getClient().auth.clearSession() }
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().build())
@@ -34,8 +43,23 @@ object Work : ExternalResource() {
 }
 
 /** Waits until [text] shows. */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(15_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) {
+    try {
+        waitUntil(15_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
+        saveScreen("timeout")
+        throw AssertionError("\"$text\" not shown; the screen is in target/screens/timeout.txt", e)
+    }
+}
+
+/** Signs in through the login screen as a user would, from the signed-out start. */
+fun AndroidComposeTestRule<*, *>.signIn(email: String, password: String) {
+    waitForText("Iniciar sesión")
+    onNodeWithText("Iniciar sesión").performClick()
+    onNodeWithText("Email").performTextInput(email)
+    onNodeWithText("Contraseña").performTextInput(password)
+    onNodeWithText("Entrar a mi cuenta").performScrollTo().performClick()
+}
 
 /** Saves what the screen shows under target/screens: a PNG and the text of its nodes. */
 fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {

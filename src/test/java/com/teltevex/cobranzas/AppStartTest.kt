@@ -16,7 +16,7 @@ class AppStartTest {
         @get:ClassRule @JvmStatic val backend = Backend
     }
 
-    @get:Rule(order = 0) val work = Work
+    @get:Rule(order = 0) val fresh = FreshProcess
     @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
 
     @Test
