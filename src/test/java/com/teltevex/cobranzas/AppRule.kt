@@ -22,7 +22,8 @@ object Backend : ExternalResource() {
     public override fun before() {
         // Robolectric may load this class once per sandbox: the JVM-wide property tells that it runs.
         if (System.getProperty("standin.running") == null) {
-            SupabaseStandIn().start(54321)
+            // Another test run on this machine may already serve the port, over the same database.
+            try { SupabaseStandIn().start(54321) } catch (e: java.net.BindException) { }
             System.setProperty("standin.running", "54321")
         }
     }
@@ -61,9 +62,8 @@ fun AndroidComposeTestRule<*, *>.signIn(email: String, password: String) {
     onNodeWithText("Entrar a mi cuenta").performScrollTo().performClick()
 }
 
-/** Saves what the screen shows under target/screens: a PNG and the text of its nodes. */
-fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {
-    val dir = File("target/screens").apply { mkdirs() }
+/** The texts that the screen shows, in order; a field's text in brackets. */
+fun AndroidComposeTestRule<*, *>.texts(): List<String> {
     val lines = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
@@ -71,7 +71,13 @@ fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {
         node.children.forEach(::walk)
     }
     walk(onRoot(useUnmergedTree = true).fetchSemanticsNode())
-    File(dir, "$name.txt").writeText(lines.joinToString("\n"))
+    return lines
+}
+
+/** Saves what the screen shows under target/screens: a PNG and the text of its nodes. */
+fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {
+    val dir = File("target/screens").apply { mkdirs() }
+    File(dir, "$name.txt").writeText(texts().joinToString("\n"))
     // The picture needs native graphics (@GraphicsMode NATIVE); under the legacy mode there is no bitmap.
     if (org.robolectric.annotation.GraphicsMode.Mode.NATIVE != org.robolectric.config.ConfigurationRegistry.get(
             org.robolectric.annotation.GraphicsMode.Mode::class.java)) return

@@ -1,0 +1,68 @@
+package dashboard
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.teltevex.cobranzas.Backend
+import com.teltevex.cobranzas.FreshProcess
+import com.teltevex.cobranzas.MainActivity
+import com.teltevex.cobranzas.Seed
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import com.teltevex.cobranzas.texts
+import org.junit.Assert.assertTrue
+import com.teltevex.cobranzas.signIn
+import com.teltevex.cobranzas.waitForText
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** J8 home, J29 reports and J36 the signed-in shell, against the user's own data. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    companion object {
+        @get:ClassRule @JvmStatic val backend = Backend
+    }
+
+    @get:Rule(order = 0) val fresh = FreshProcess
+    @get:Rule(order = 1) val app = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun homeShowsTotalsOfTwoDebtorsOneOverdue() {
+        val user = Seed("home-${System.nanoTime()}@example.com")
+        val ana = user.insert("cobranzas_deudores", """{"nombre":"Ana Gómez","telefono":"1155550001"}""")
+        val beto = user.insert("cobranzas_deudores", """{"nombre":"Beto Ruiz","telefono":"1155550002"}""")
+        val debt = user.insert("cobranzas_deudas", """{"deudor_id":"$ana","concepto":"Fiado","monto_original":1000,
+            "saldo_pendiente":1000,"fecha_vencimiento":"${LocalDate.now().plusDays(10)}"}""")
+        user.insert("cobranzas_deudas", """{"deudor_id":"$beto","concepto":"Fiado","monto_original":500,
+            "saldo_pendiente":500,"fecha_vencimiento":"${LocalDate.now().minusDays(5)}"}""")
+        user.insert("cobranzas_pagos", """{"deudor_id":"$ana","deuda_id":"$debt","monto":200,"metodo_pago":"efectivo"}""")
+        app.signIn(user.email, user.password)
+        app.waitForText("Resumen de tu cartera")
+        // Outstanding 800 + 500 after the payment of 200; two clients, one overdue.
+        app.waitForText("1.300", substring = true)
+        val shown = app.texts().windowed(2)
+        assertTrue(listOf("2", "Clientes") in shown)
+        assertTrue(listOf("1", "Vencidos") in shown)
+        // J29: the reports tab, from the same snapshot: what is out, and today's payment.
+        app.onAllNodesWithText("Reportes").onLast().performClick()
+        app.waitForText("Reportes y Cartera")
+        app.waitForText("1 pagos recibidos")
+        assertTrue(app.texts().any { it.endsWith("200") })
+    }
+
+    @Test
+    fun everyTabOpens() {
+        val user = Seed("tabs-${System.nanoTime()}@example.com")
+        app.signIn(user.email, user.password)
+        app.waitForText("Resumen de tu cartera")
+        val tabs = mapOf("Clientes" to "Buscar por nombre, documento o teléfono", "Agenda" to "Cobranzas de hoy",
+            "Reportes" to "Reportes y Cartera", "Más" to "Más opciones", "Inicio" to "Resumen de tu cartera")
+        for ((tab, shows) in tabs) {
+            app.onAllNodesWithText(tab).onLast().performClick()
+            app.waitForText(shows)
+        }
+    }
+}
