@@ -19,7 +19,7 @@
 -- (saldo_total, saldo_vencido) salen de sus deudas activas ('pendiente' o 'parcial'); un pago baja
 -- el saldo_pendiente de su deuda y la deja 'parcial' o 'pagada'; anularlo lo restaura. Borrar un
 -- deudor borra sus deudas, pagos, promesas y eventos. "Hoy" es la fecha de Buenos Aires. Un usuario
--- nuevo recibe una suscripción de prueba de 14 días (la facturación no existe: nada la pasa a paga).
+-- nuevo recibe una suscripción de prueba de 7 días (como dice la pantalla de registro) (la facturación no existe: nada la pasa a paga).
 
 CREATE EXTENSION IF NOT EXISTS pgcrypto;
 
@@ -417,12 +417,12 @@ END $$;
 CREATE OR REPLACE TRIGGER cobranzas_perfil_updated_at BEFORE UPDATE ON public.cobranzas_perfil
   FOR EACH ROW EXECUTE FUNCTION public.cobranzas_trg_updated_at();
 
--- Alta de usuario: suscripción de prueba por 14 días.
+-- Alta de usuario: suscripción de prueba por 7 días.
 CREATE OR REPLACE FUNCTION public.cobranzas_trg_nuevo_usuario() RETURNS trigger
 LANGUAGE plpgsql SECURITY DEFINER SET search_path = public AS $$
 BEGIN
   INSERT INTO public.cobranzas_suscripciones (user_id, plan_tipo, estado, trial_ends_at)
-  VALUES (NEW.id, 'trial', 'active', now() + interval '14 days')
+  VALUES (NEW.id, 'trial', 'active', now() + interval '7 days')
   ON CONFLICT (user_id) DO NOTHING;
   RETURN NULL;
 END $$;

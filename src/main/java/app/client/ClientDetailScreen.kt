@@ -122,7 +122,6 @@ fun ActiveSheetHost(
                 }
                 else -> Unit
             }
-            ClientSheetBody(current, busy, onCreateClient, onUpdateClient)
             androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }, enabled = !busy) {
                 androidx.compose.material3.Text("Cerrar")
             }

@@ -27,12 +27,14 @@ fun CollectionsViewModel.setQuery(text: String) = CollectionsViewModel.setQuery(
  */
 suspend fun CollectionsViewModel.onAuthStateChanged(state: AuthState) {
     val previous = mutableUiState.value.authState
-    mutableUiState.update { it.copy(authState = state, authError = null) }
+    // Signed out from the start (no stored session), a link's rejection reason stays to be shown.
+    val signedOutAtStart = state === AuthSignedOut && previous !is AuthenticatedSession
+    mutableUiState.update { it.copy(authState = state, authError = if (signedOutAtStart) it.authError else null) }
     if (state is AuthenticatedSession && previous !is AuthenticatedSession) {
         refreshAll()
         return
     }
-    if (state === AuthSignedOut) {
+    if (state === AuthSignedOut && !signedOutAtStart) {
         debtJob?.cancel()
         searchJob?.cancel()
         runCatching { repository.clear() }

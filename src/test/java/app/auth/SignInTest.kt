@@ -1,7 +1,12 @@
 package app.auth
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performClick
 import com.teltevex.cobranzas.Backend
 import com.teltevex.cobranzas.MainActivity
 import com.teltevex.cobranzas.Seed
@@ -14,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: login from the app's start against the stand-in. */
+/** The sign-in jobs from the app's start against the stand-in: J3 login, J4 register, J5 recovery. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {
@@ -38,5 +43,31 @@ class SignInTest {
         app.signIn(user.email, "otra-clave")
         app.waitForText("Invalid login credentials")
         app.onNodeWithText("Entrar a mi cuenta").assertExists()
+    }
+
+    /** J4: the new account lands signed in, greeted by the name it gave. */
+    @Test
+    fun registersWithNameAndPhone() {
+        val email = "nuevo-${System.nanoTime()}@example.com"
+        app.waitForText("Crear cuenta")
+        app.onNodeWithText("Crear cuenta").performClick()
+        app.onNodeWithText("Nombre o comercio").performTextInput("Almacén Don José")
+        app.onNodeWithText("Email").performTextInput(email)
+        app.onNodeWithText("WhatsApp / Teléfono").performTextInput("1155550101")
+        app.onNodeWithText("Contraseña").performTextInput("secreto123")
+        app.onAllNodesWithText("Crear cuenta").onLast().performScrollTo().performClick()
+        app.waitForText("¡Hola, Almacén Don José!")
+    }
+
+    /** J5: recovery answers with the app's notice. */
+    @Test
+    fun recoversPassword() {
+        val user = Seed("recover-${System.nanoTime()}@example.com")
+        app.waitForText("Iniciar sesión")
+        app.onNodeWithText("Iniciar sesión").performClick()
+        app.onNodeWithText("¿Olvidaste tu contraseña?").performScrollTo().performClick()
+        app.onNodeWithText("Email").performTextInput(user.email)
+        app.onNodeWithText("Enviar enlace").performScrollTo().performClick()
+        app.waitForText("Te enviamos un correo para restablecer tu contraseña.")
     }
 }

@@ -31,6 +31,8 @@ class MainActivity : ComponentActivity() {
         if (deepLink != null && ((deepLink.scheme == "velapagos" && deepLink.host == "suite-sso") || 
                                  (deepLink.scheme == "https" && deepLink.host == "portal.velapagos.example" && deepLink.path?.startsWith("/suite-sso") == true))) {
             collectionsViewModel.handleSsoLink(deepLink)
+            // Signed out, the login screen shows a rejected link's reason.
+            routeState.value = "login"
         }
     }
 

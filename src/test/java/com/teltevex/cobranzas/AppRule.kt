@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -20,12 +21,9 @@ import java.io.File
 /** The stand-in backend on the port that the app's setting names (R.string.supabase_url), once a JVM. */
 object Backend : ExternalResource() {
     public override fun before() {
-        // Robolectric may load this class once per sandbox: the JVM-wide property tells that it runs.
-        if (System.getProperty("standin.running") == null) {
-            // Another test run on this machine may already serve the port, over the same database.
-            try { SupabaseStandIn().start(54321) } catch (e: java.net.BindException) { }
-            System.setProperty("standin.running", "54321")
-        }
+        // Started unless the port answers: another run on this machine may serve it (same database), and may stop.
+        val up = try { java.net.Socket("127.0.0.1", 54321).close(); true } catch (e: java.io.IOException) { false }
+        if (!up) try { SupabaseStandIn().start(54321) } catch (e: java.net.BindException) { }
     }
 }
 
@@ -35,6 +33,7 @@ object Backend : ExternalResource() {
  */
 object FreshProcess : ExternalResource() {
     public override fun before() {
+        Backend.before()
         kotlinx.coroutines.runBlocking { app.auth.SupabaseProvider.getClient().auth.clearSession() }
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         if (!androidx.work.WorkManager.isInitialized()) {
@@ -44,11 +43,12 @@ object FreshProcess : ExternalResource() {
 }
 
 /** Waits until [text] shows. */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) {
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) {
     try {
         waitUntil(15_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: androidx.compose.ui.test.ComposeTimeoutException) {
-        saveScreen("timeout")
+        (this as? AndroidComposeTestRule<*, *>)?.saveScreen("timeout") ?: File("target/screens").apply { mkdirs() }
+            .resolve("timeout.txt").writeText(texts().joinToString("\n"))
         throw AssertionError("\"$text\" not shown; the screen is in target/screens/timeout.txt", e)
     }
 }
@@ -63,14 +63,15 @@ fun AndroidComposeTestRule<*, *>.signIn(email: String, password: String) {
 }
 
 /** The texts that the screen shows, in order; a field's text in brackets. */
-fun AndroidComposeTestRule<*, *>.texts(): List<String> {
+fun ComposeTestRule.texts(): List<String> {
     val lines = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
         node.children.forEach(::walk)
     }
-    walk(onRoot(useUnmergedTree = true).fetchSemanticsNode())
+    // A sheet or dialog is a second root.
+    onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
     return lines
 }
 
@@ -90,13 +91,18 @@ fun AndroidComposeTestRule<*, *>.saveScreen(name: String) {
 /** Seeds the stand-in as a user of the app would: a new account, then rows it owns (REST with its token). */
 class Seed(val email: String, val password: String = "secreto123") {
     private val http = java.net.http.HttpClient.newHttpClient()
-    val token: String = Regex("\"access_token\":\"([^\"]+)\"")
-        .find(post("/auth/v1/signup", """{"email":"$email","password":"$password","data":{"full_name":"Prueba"}}"""))!!
-        .groupValues[1]
+    private val session = post("/auth/v1/signup", """{"email":"$email","password":"$password","data":{"full_name":"Prueba"}}""")
+    val token: String = Regex("\"access_token\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+    val refreshToken: String = Regex("\"refresh_token\":\"([^\"]+)\"").find(session)!!.groupValues[1]
 
-    /** Inserts one row into [table] and returns its id. */
+    /** Inserts one row into [table] and returns its id ("" for a table without one). */
     fun insert(table: String, json: String): String =
-        Regex("\"id\":\"([^\"]+)\"").find(post("/rest/v1/$table", json, "Prefer" to "return=representation"))!!.groupValues[1]
+        Regex("\"id\":\"([^\"]+)\"").find(post("/rest/v1/$table", json, "Prefer" to "return=representation"))?.groupValues?.get(1) ?: ""
+
+    /** The rows of a REST query (e.g. "cobranzas_deudas?select=id") as JSON. */
+    fun get(query: String): String = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:54321/rest/v1/$query"))
+        .header("apikey", "local-anon-key").header("Authorization", "Bearer $token").build(),
+        java.net.http.HttpResponse.BodyHandlers.ofString()).body()
 
     private fun post(path: String, body: String, vararg headers: Pair<String, String>): String {
         val request = java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:54321$path"))
