@@ -7,6 +7,7 @@ import com.teltevex.cobranzas.MainActivity
 import com.teltevex.cobranzas.Seed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.teltevex.cobranzas.texts
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J8 home, J29 reports and J36 the signed-in shell, against the user's own data. */
+/** J8 home, J9 alerts, J29 reports and J36 the signed-in shell, against the user's own data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -51,6 +52,23 @@ class HomeDashboardTest {
         app.waitForText("Reportes y Cartera")
         app.waitForText("1 pagos recibidos")
         assertTrue(app.texts().any { it.endsWith("200") })
+    }
+
+    /** J9: the bell lists the overdue client's alert, and picking it opens that client. */
+    @Test
+    fun alertOpensTheOverdueClient() {
+        val user = Seed("alert-${System.nanoTime()}@example.com")
+        val beto = user.insert("cobranzas_deudores", """{"nombre":"Beto Ruiz","telefono":"1155550002"}""")
+        user.insert("cobranzas_deudas", """{"deudor_id":"$beto","concepto":"Fiado","monto_original":500,
+            "saldo_pendiente":500,"fecha_vencimiento":"${LocalDate.now().minusDays(5)}"}""")
+        app.signIn(user.email, user.password)
+        app.waitForText("Resumen de tu cartera")
+        app.onNodeWithContentDescription("Alertas de cobranza").performClick()
+        app.waitForText("Beto Ruiz")
+        app.onAllNodesWithText("Beto Ruiz").onLast().performClick()
+        app.waitForText("← Volver")
+        app.waitForText("Beto Ruiz")
+        app.waitForText("Vencido:", substring = true)
     }
 
     @Test

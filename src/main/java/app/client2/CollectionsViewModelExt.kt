@@ -77,6 +77,8 @@ private suspend fun CollectionsViewModel.saveDebts(rows: List<com.teltevex.cobra
         mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false) }
         setQuery(message)
         refreshAll()
+        val deudorId = rows.first().deudorId
+        if (mutableUiState.value.selectedClientId == deudorId) selectDebtor(deudorId)
     }
     result.exceptionOrNull()?.let { th ->
         mutableUiState.update { it.copy(isSubmitting = false) }

@@ -49,7 +49,7 @@ class ClientsTest {
     private fun Seed.client(nombre: String, due: Long, extra: String = "", phone: String = "1155550001"): String {
         val id = insert("cobranzas_deudores", """{"nombre":"$nombre","telefono":"$phone"$extra}""")
         insert("cobranzas_deudas", """{"deudor_id":"$id","concepto":"Fiado","monto_original":1000,
-            "saldo_pendiente":1000,"fecha_vencimiento":"${LocalDate.now().plusDays(due)}"}""")
+            "saldo_pendiente":1000,"fecha_vencimiento":"${LocalDate.now(java.time.ZoneId.of("America/Argentina/Buenos_Aires")).plusDays(due)}"}""")
         return id
     }
 

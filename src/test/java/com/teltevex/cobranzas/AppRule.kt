@@ -54,7 +54,7 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) {
 }
 
 /** Signs in through the login screen as a user would, from the signed-out start. */
-fun AndroidComposeTestRule<*, *>.signIn(email: String, password: String) {
+fun ComposeTestRule.signIn(email: String, password: String) {
     waitForText("Iniciar sesión")
     onNodeWithText("Iniciar sesión").performClick()
     onNodeWithText("Email").performTextInput(email)
