@@ -70,4 +70,21 @@ class SignInTest {
         app.onNodeWithText("Enviar enlace").performScrollTo().performClick()
         app.waitForText("Te enviamos un correo para restablecer tu contraseña.")
     }
+
+    /** The screens' own checks: a malformed email on login, a short password on register; nothing is sent. */
+    @Test
+    fun formsRefuseBadInput() {
+        app.waitForText("Iniciar sesión")
+        app.onNodeWithText("Iniciar sesión").performClick()
+        app.onNodeWithText("Email").performTextInput("no-es-un-email")
+        app.waitForText("Ingresá un email válido.")
+        app.onNodeWithText("Crear cuenta gratis").performScrollTo().performClick()
+        app.onNodeWithText("Nombre o comercio").performTextInput("Kiosco")
+        app.onNodeWithText("Email").performTextInput("corto-${System.nanoTime()}@example.com")
+        app.onNodeWithText("WhatsApp / Teléfono").performTextInput("1155550101")
+        app.onNodeWithText("Contraseña").performTextInput("12345")
+        app.onAllNodesWithText("Crear cuenta").onLast().performScrollTo().performClick()
+        app.waitForText("Usá al menos 6 caracteres.")
+        app.onNodeWithText("¿Ya tenés cuenta? ").assertExists()
+    }
 }
