@@ -101,6 +101,7 @@ class ClientsTest {
         // A local number with area code and mobile "15": WhatsApp needs it as 549 + area + number.
         user.client("Ana Test", -10, ""","email":"ana@example.com","direccion":"Corrientes 1234"""", "(011) 15-5555-0001")
         openClients(user)
+        app.waitForText("Ana Test")
         app.onNodeWithText("Ana Test").performClick()
         app.waitForText("Teléfono: (011) 15-5555-0001")
         app.waitForText("Vencido:", substring = true)
@@ -154,6 +155,7 @@ class ClientsTest {
         app.onNodeWithText("Guardar cambios").performScrollTo().performClick()
         app.waitForText("Teléfono: 1177778888")
         app.onNodeWithText("← Volver").performClick()
+        app.waitForText("Eva Test")
         app.onNodeWithText("Eva Test").performClick()
         app.waitForText("Teléfono: 1177778888")
         // J16: confirm dialog, then the list no longer has her.
