@@ -109,7 +109,7 @@ class DebtsAndPaymentsTest {
         type("Monto cobrado", "300")
         click("Registrar cobro")
         app.waitForText("Saldo restante: $700,00")
-        assertTrue("$\u00a0700" in app.texts())
+        app.waitForText("$\u00a0700")
     }
 
     @Test
@@ -180,7 +180,7 @@ class DebtsAndPaymentsTest {
         app.onNodeWithText("Deudas").performClick()
         app.waitForText("Estado: refinanciada")
         assertEquals(4, user.get("cobranzas_deudas?estado=eq.pendiente&saldo_pendiente=eq.200&select=id").split("id").size - 1)
-        assertTrue("Refinanciación de saldo (cuota 1/4)" in app.texts())
+        app.waitForText("Refinanciación de saldo (cuota 1/4)")
     }
     /** J19 from the home quick action: client, then its open debt (J18 catalog), then half the balance. */
     @Test
