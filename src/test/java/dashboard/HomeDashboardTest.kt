@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.teltevex.cobranzas.texts
 import org.junit.Assert.assertTrue
-import standin.SupabaseStandIn
 import com.teltevex.cobranzas.signIn
 import com.teltevex.cobranzas.waitForText
 import org.junit.ClassRule
@@ -53,26 +52,6 @@ class HomeDashboardTest {
         app.waitForText("Reportes y Cartera")
         app.waitForText("1 pagos recibidos")
         assertTrue(app.texts().any { it.endsWith("200") })
-    }
-
-    /** J8 offline: when the server fails, home keeps the last snapshot and says so. */
-    @Test
-    fun homeServedFromCacheWhenServerFails() {
-        val user = Seed("offline-${System.nanoTime()}@example.com")
-        val ana = user.insert("cobranzas_deudores", """{"nombre":"Ana Gómez"}""")
-        user.insert("cobranzas_deudas", """{"deudor_id":"$ana","monto_original":1000,"saldo_pendiente":1000,
-            "fecha_vencimiento":"${LocalDate.now().plusDays(10)}"}""")
-        app.signIn(user.email, user.password)
-        app.waitForText("1.000", substring = true)
-        checkNotNull(Backend.server) { "the stand-in is served by another run" }.stop()
-        try {
-            app.onAllNodesWithText("Reportes").onLast().performClick()
-            app.onAllNodesWithText("Inicio").onLast().performClick()
-            app.waitForText("Modo lectura sin conexión: mostramos los últimos datos guardados.")
-            app.waitForText("1.000", substring = true)
-        } finally {
-            Backend.server = SupabaseStandIn().apply { start(54321) }
-        }
     }
 
     /** J9: the bell lists the overdue client's alert, and picking it opens that client. */

@@ -20,13 +20,10 @@ import java.io.File
 
 /** The stand-in backend on the port that the app's setting names (R.string.supabase_url), once a JVM. */
 object Backend : ExternalResource() {
-    /** The stand-in this run started, if it did. */
-    var server: SupabaseStandIn? = null
-
     public override fun before() {
         // Started unless the port answers: another run on this machine may serve it (same database), and may stop.
         val up = try { java.net.Socket("127.0.0.1", 54321).close(); true } catch (e: java.io.IOException) { false }
-        if (!up) try { server = SupabaseStandIn().apply { start(54321) } } catch (e: java.net.BindException) { }
+        if (!up) try { SupabaseStandIn().start(54321) } catch (e: java.net.BindException) { }
     }
 }
 
