@@ -112,6 +112,17 @@ class DebtsAndPaymentsTest {
         app.waitForText("$\u00a0700")
     }
 
+    /** J20: a payment's receipt sent again from the history, with its number and amount. */
+    @Test
+    fun receiptResentFromHistory() {
+        openAna(pay = true)
+        app.onNodeWithText("Pagos").performClick()
+        click("Comprobante")
+        val sent = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .nextStartedActivity.data.toString()
+        assertTrue(sent, sent.startsWith("https://wa.me/") && "Comprobante%20REC-" in sent && "recibimos" in sent)
+    }
+
     @Test
     fun annulPaymentRestoresBalance() {
         openAna(pay = true)
