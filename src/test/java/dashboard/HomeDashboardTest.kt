@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.sql.DriverManager
 import java.time.LocalDate
 
 /** J8 home, J9 alerts, J29 reports and J36 the signed-in shell, against the user's own data. */
@@ -52,6 +53,28 @@ class HomeDashboardTest {
         app.waitForText("Reportes y Cartera")
         app.waitForText("1 pagos recibidos")
         assertTrue(app.texts().any { it.endsWith("200") })
+    }
+
+    /** J8 offline: when the snapshot call fails, home shows the last saved one and says so. */
+    @Test
+    fun homeServedFromCacheWhenServerFails() {
+        val user = Seed("offline-${System.nanoTime()}@example.com")
+        val ana = user.insert("cobranzas_deudores", """{"nombre":"Ana Gómez"}""")
+        user.insert("cobranzas_deudas", """{"deudor_id":"$ana","concepto":"Fiado","monto_original":1000,"saldo_pendiente":1000,
+            "fecha_vencimiento":"${LocalDate.now().plusDays(10)}"}""")
+        app.signIn(user.email, user.password)
+        app.waitForText("1.000", substring = true)
+        // Only this call fails, for the few seconds the reload takes; the server keeps running.
+        fun db(sql: String) = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/cobranzas", "postgres", "postgres")
+            .use { it.createStatement().execute(sql) }
+        db("REVOKE EXECUTE ON FUNCTION public.cobranzas_dashboard_snapshot() FROM authenticated")
+        try {
+            app.onAllNodesWithText("Inicio").onLast().performClick()
+            app.waitForText("Modo lectura sin conexión: mostramos los últimos datos guardados.")
+            app.waitForText("1.000", substring = true)
+        } finally {
+            db("GRANT EXECUTE ON FUNCTION public.cobranzas_dashboard_snapshot() TO authenticated")
+        }
     }
 
     /** J9: the bell lists the overdue client's alert, and picking it opens that client. */
