@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b1_2 extends SnapshotMutableIntStateImpl implements Parcelable, runtime.IntState, f2_2 {
+public class b1_2 extends SnapshotMutableIntStateImpl implements Parcelable, runtime.IntState, composition.StateHolder<Integer>, f2_2 {
 
     public b1_2(int value) {
         super(value);

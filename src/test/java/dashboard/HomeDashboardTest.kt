@@ -91,7 +91,8 @@ class HomeDashboardTest {
         app.onAllNodesWithText("Beto Ruiz").onLast().performClick()
         app.waitForText("← Volver")
         app.waitForText("Beto Ruiz")
-        app.waitForText("Vencido:", substring = true)
+        app.onAllNodesWithText("Deudas").onLast().performClick()
+        app.waitForText("Vencida")
     }
 
     @Test

@@ -1,11 +1,13 @@
 package app.client
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.unit.dp
 
 // File facade ClientDetailScreenKt. R8 merged two kotlin.Result helpers into it; compiled callers need only these so far.
@@ -168,7 +170,7 @@ fun receiptConfirmation(model: com.teltevex.cobranzas.data.model.DigitalReceiptM
 
 /**
  * Client detail (J11). Arguments in MainScreenContent's order: the bundle, loading flag, payment banner and
- * its dismiss, close, "Registrar cobro" for the selected client, register payment (deudorId, deudaId), new
+ * its dismiss, close, "Cobrar" for the selected client, register payment (deudorId, deudaId), new
  * obligation (deudorId, mode), edit client (DeudorRowDto), promise and refinance sheets (deudorId, nombre,
  * open debts), quita and late-fee sheets (deuda, nombre), cancel debt and annul payment (id, deudorId),
  * delete client (deudorId).
@@ -177,32 +179,100 @@ fun ClientDetailScreen(
     bundle: com.teltevex.cobranzas.data.model.ClientDetailBundle?,
     loading: Boolean,
     paymentBanner: String?,
-    onDismissPaymentBanner: () -> Any?,
-    onClose: () -> Any?,
-    onCollect: () -> Any?,
-    onRegisterPayment: (Any?, Any?) -> Any?,
-    onNewObligation: (Any?, Any?) -> Any?,
-    onEditClient: (Any?) -> Any?,
-    onOpenPromise: (Any?, Any?, Any?) -> Any?,
-    onOpenRefinance: (Any?, Any?, Any?) -> Any?,
-    onOpenQuita: (Any?, Any?) -> Any?,
-    onEditDebt: (Any?, Any?) -> Any?,
-    onCancelDebt: (Any?, Any?) -> Any?,
-    onDeletePayment: (Any?, Any?) -> Any?,
-    onDeleteDebtor: (Any?) -> Any?,
+    onDismissPaymentBanner: c8.a_2<*>,
+    onClose: c8.a_2<*>,
+    onCollect: c8.a_2<*>,
+    onRegisterPayment: c8.n_2,
+    onNewObligation: c8.n_2,
+    onEditClient: c8.k_2<*, *>,
+    onOpenPromise: c8.o_2<*, *, *, *>,
+    onOpenRefinance: c8.o_2<*, *, *, *>,
+    onOpenQuita: c8.n_2,
+    onEditDebt: c8.n_2,
+    onCancelDebt: c8.n_2,
+    onDeletePayment: c8.n_2,
+    onDeleteDebtor: c8.k_2<*, *>,
     composer: androidx.compose.runtime.Composer,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     // The callers pass one changed-flags int for sixteen arguments, so the body runs as a composable
-    // lambda invoked with their composer.
+    // lambda invoked with their composer: back and "Cobrar", then the first commit's ClientDetailContent list
+    // (client card, tabs, tab content, banner) and its three confirmations: cancel a debt, annul a payment,
+    // delete the client.
     val content: @androidx.compose.runtime.Composable () -> Unit = {
-        ClientDetailBody(
-            bundle, loading, paymentBanner, onDismissPaymentBanner, onClose, onCollect, onRegisterPayment, onNewObligation,
-            onEditClient, onOpenPromise, onOpenRefinance, onOpenQuita, onEditDebt, onCancelDebt, onDeletePayment, onDeleteDebtor,
-        )
+        val colors = app.theme.ThemeLocals.LocalExtendedColors.current
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val tab = androidx.compose.runtime.remember { o0.b1_2(0) }
+        val debtToCancel = androidx.compose.runtime.remember { o0.x0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+        val paymentToAnnul = androidx.compose.runtime.remember { o0.x0_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+        val confirmDelete = androidx.compose.runtime.remember { o0.x0_2<Any?>(false, androidx.compose.runtime.structuralEqualityPolicy()) }
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { androidx.compose.material3.Text("← Volver") }
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
+                if (bundle != null) androidx.compose.material3.TextButton(onClick = { onCollect.invoke() }) { androidx.compose.material3.Text("Cobrar") }
+            }
+            if (loading) androidx.compose.material3.LinearProgressIndicator(modifier = androidx.compose.ui.Modifier.fillMaxWidth())
+            if (bundle == null) {
+                if (!loading) androidx.compose.material3.Text("No se encontró el cliente.", modifier = androidx.compose.ui.Modifier.padding(32.dp))
+                return@Column
+            }
+            val deudor = bundle.deudor
+            val today = finance.FinanceUtils.today()
+            val open = openDebts(bundle.deudas)
+            val (late, upcoming) = open.partition { it.fechaVencimiento.isNotBlank() && it.fechaVencimiento < today }
+            val rows = app.cobranzas.screens.ClientDetailContent(
+                deudor, open.sumOf { it.saldoPendiente }, bundle, paymentBanner, colors, context, daysLateOf(bundle.deudas),
+                late.sumOf { it.saldoPendiente }, bundle.perfil, tab, ArrayList(late), ArrayList(upcoming), onRegisterPayment,
+                ArrayList(open), onNewObligation, onOpenPromise, onOpenRefinance, deudor.telefono, onEditDebt, onOpenQuita,
+                debtToCancel, paymentToAnnul, onEditClient, confirmDelete, onDismissPaymentBanner,
+            )
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                rows.invoke(v.g.of(this))
+            }
+            val deuda = debtToCancel.value as? com.teltevex.cobranzas.data.model.DeudaRowDto
+            if (deuda != null) androidx.compose.material3.AlertDialog(
+                onDismissRequest = { debtToCancel.value = null },
+                title = { Draw(app.cobranzas.screens.CobranzasButtons.anularCobroEntry) },
+                text = { Draw(app.cobranzas.screens.ConfirmationDialogs(1, deuda)) },
+                confirmButton = { Draw(app.cobranzas.screens.DebtDetailSheet(deuda, onCancelDebt, deudor, debtToCancel, colors, 0)) },
+                dismissButton = { Draw(app.cobranzas.screens.ToolbarIconButtons(debtToCancel, 1)) },
+            )
+            val pago = paymentToAnnul.value as? com.teltevex.cobranzas.data.model.PagoRowDto
+            if (pago != null) androidx.compose.material3.AlertDialog(
+                onDismissRequest = { paymentToAnnul.value = null },
+                title = { Draw(app.cobranzas.screens.CobranzasButtons.anularCobroActive) },
+                text = { Draw(app.cobranzas.screens.ConfirmationDialogs(2, pago)) },
+                confirmButton = { Draw(app.cobranzas.screens.DebtDetailSheet(pago, onDeletePayment, deudor, paymentToAnnul, colors, 1)) },
+                dismissButton = { Draw(app.cobranzas.screens.ToolbarIconButtons(paymentToAnnul, 2)) },
+            )
+            if (confirmDelete.value == true) androidx.compose.material3.AlertDialog(
+                onDismissRequest = { confirmDelete.value = false },
+                title = { Draw(app.cobranzas.screens.CobranzasButtons.eliminarClienteActive) },
+                text = { Draw(app.cobranzas.screens.ConfirmationDialogs(0, deudor)) },
+                confirmButton = {
+                    val confirm = app.cobranzas.screens.ActionCallback(onDeleteDebtor, deudor, confirmDelete, 0)
+                    androidx.compose.material3.TextButton(onClick = { confirm.invoke() }) {
+                        app.cobranzas.ui.CobranzasContent(colors, 2).invoke(u.r0_2.of(this), androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+                dismissButton = { Draw(app.cobranzas.screens.ToolbarIconButtons(confirmDelete, 0)) },
+            )
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A first-commit (composer, changed) body drawn here, its composer seen under the alias it casts to. */
+@androidx.compose.runtime.Composable
+private fun Draw(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(jvmsupport.Aliases.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** WhatsApp reminder (J13): the profile's template for [tone] (amistoso | vencido | mora) filled with the client's data. */
@@ -240,29 +310,73 @@ fun toFailure(exception: Throwable): Result<Any?> = Result.failure(exception)
 /** Metric card: icon, title and value tinted with [color] (ARGB as Compose stores it) on [background]. */
 @androidx.compose.runtime.Composable
 fun metricCard(icon: Any?, color: Long, background: Long, title: String, value: String, onClick: () -> Any?) {
-    MetricCard(
-        icon?.let { n1.e_2.toReal(it) }, androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.Color(background.toULong()),
-        title, value,
-    ) { onClick.invoke() }
+    val tint = androidx.compose.ui.graphics.Color(color.toULong())
+    androidx.compose.material3.Card(modifier = androidx.compose.ui.Modifier.clickable { onClick.invoke() }) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(background.toULong())).padding(12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                androidx.compose.material3.Icon(n1.e_2.toReal(icon), contentDescription = null, tint = tint, modifier = androidx.compose.ui.Modifier.size(22.dp))
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.size(8.dp))
+            }
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+                androidx.compose.material3.Text(value, color = tint, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            }
+        }
+    }
 }
 
 /** The client detail tabs; [onChange] gets the tab index. */
 @androidx.compose.runtime.Composable
 fun debtorTabs(selected: Int, onChange: (Any?) -> Any?) {
-    DetailTabs(selected) { onChange.invoke(it) }
+    app.ui.util.ClientDetailTabs(selected) { onChange.invoke(it) }
 }
 
-/** One debt of the client with its actions: collect, late fee, quita and cancel. */
+/**
+ * One debt of the client: the first commit's DebtCardComposable (concept, due date, state chip, balance) in a
+ * card; an open debt gets its actions: late fee, quita, cancel and collect.
+ */
 @androidx.compose.runtime.Composable
 fun DebtRow(
     deuda: com.teltevex.cobranzas.data.model.DeudaRowDto,
-    telefono: String?,
+    @Suppress("UNUSED_PARAMETER") telefono: String?,
     onCollect: () -> Any?,
     onEdit: () -> Any?,
     onQuita: () -> Any?,
     onCancel: () -> Any?,
 ) {
-    DebtRowCard(deuda, { onCollect.invoke() }, { onEdit.invoke() }, { onQuita.invoke() }, { onCancel.invoke() })
+    val open = deuda.estado in listOf("pendiente", "parcial") && deuda.saldoPendiente > 0.0
+    val late = open && deuda.fechaVencimiento.isNotBlank() && deuda.fechaVencimiento < finance.FinanceUtils.today()
+    val chip = when {
+        late -> o7.k_2("Vencida", app.theme.StatusVariant.DANGER)
+        open && deuda.saldoPendiente < deuda.montoOriginal -> o7.k_2("Parcial", app.theme.StatusVariant.WARNING)
+        open -> o7.k_2("Pendiente", app.theme.StatusVariant.BRAND)
+        else -> o7.k_2(deuda.estado.replaceFirstChar { it.titlecase() },
+            if (deuda.estado == "pagada") app.theme.StatusVariant.SUCCESS else app.theme.StatusVariant.NEUTRAL)
+    }
+    DetailCard(app.cobranzas.screens.DebtCardComposable(chip, deuda, app.theme.ThemeLocals.LocalExtendedColors.current, open, late,
+        c8.a_2.of(onEdit), c8.a_2.of(onQuita), c8.a_2.of(onCancel), c8.a_2.of(onCollect)))
+}
+
+/** A first-commit column body ((scope, composer, changed)) in the detail's card. */
+@androidx.compose.runtime.Composable
+private fun DetailCard(body: Function3<Any?, Any?, Any?, Any?>) {
+    val colors = app.theme.ThemeLocals.LocalExtendedColors.current
+    androidx.compose.material3.Surface(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
+        color = androidx.compose.ui.graphics.Color(colors.surface.toULong()),
+        border = androidx.compose.foundation.BorderStroke(1.dp, androidx.compose.ui.graphics.Color(colors.borderSubtle.toULong())),
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = androidx.compose.ui.Modifier.padding(14.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            body.invoke(u.u_2.of(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /** New client form (J14); [onCreate] gets (nombre, documento, telefono, email, notas, limiteCredito, aliasCbu, direccion). */
@@ -428,48 +542,10 @@ fun AlertasCobranzaList(alertas: List<*>, onPick: Function1<String, *>) {
 }
 
 /**
- * One payment of the client detail ("Cobros" tab): date, method and receipt number, the amount, and
- * two actions: [onSendReceipt] sends the receipt by WhatsApp, [onAnnul] asks to annul the payment.
+ * One payment of the client detail ("Cobros" tab): the first commit's payment card (amount, method, date,
+ * receipt; [onSendReceipt] sends the receipt by WhatsApp, [onAnnul] asks to annul the payment).
  */
 @androidx.compose.runtime.Composable
 fun PaymentRow(pago: com.teltevex.cobranzas.data.model.PagoRowDto, onSendReceipt: Function0<*>, onAnnul: Function0<*>) {
-    val colors = app.theme.ThemeLocals.LocalExtendedColors.current
-    fun color(bits: Long) = androidx.compose.ui.graphics.Color(bits.toULong())
-    androidx.compose.material3.Surface(
-        modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp),
-        shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
-        color = color(colors.surface),
-        border = androidx.compose.foundation.BorderStroke(1.dp, color(colors.borderSubtle)),
-    ) {
-        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.padding(14.dp)) {
-            androidx.compose.foundation.layout.Row(
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-            ) {
-                androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.weight(1f)) {
-                    androidx.compose.material3.Text(finance.FinanceUtils.formatDate(pago.fechaPago) + " · " + pago.metodoPago,
-                        color = color(colors.textPrimary), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
-                    val recibo = pago.numeroRecibo
-                    if (recibo != null) {
-                        androidx.compose.material3.Text("Recibo $recibo", color = color(colors.textSecondary),
-                            fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
-                    }
-                }
-                androidx.compose.material3.Text(finance.FinanceUtils.formatCurrency(pago.monto), color = color(colors.success),
-                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-            }
-            androidx.compose.foundation.layout.Row(
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
-            ) {
-                androidx.compose.material3.TextButton(onClick = { onSendReceipt.invoke() }) {
-                    androidx.compose.material3.Text("Comprobante", color = color(colors.primary))
-                }
-                androidx.compose.material3.TextButton(onClick = { onAnnul.invoke() }) {
-                    androidx.compose.material3.Text("Anular cobro", color = color(colors.danger))
-                }
-            }
-        }
-    }
+    DetailCard(app.cobranzas.screens.CobranzasLambda2(pago, app.theme.ThemeLocals.LocalExtendedColors.current, onSendReceipt, onAnnul, 1))
 }

@@ -103,8 +103,8 @@ class ClientsTest {
         openClients(user)
         app.waitForText("Ana Test")
         app.onNodeWithText("Ana Test").performClick()
-        app.waitForText("Teléfono: (011) 15-5555-0001")
-        app.waitForText("Vencido:", substring = true)
+        app.waitForText("(011) 15-5555-0001")
+        app.waitForText("Saldo vencido")
         // J13: the icon picks the tone (10 days late: mora); the buttons pick it by hand. Both from the profile.
         app.onNodeWithText("WhatsApp").performClick()
         assertTrue(Regex("M Ana Test \\$ ?1\\.000(,00)? mi\\.alias").matches(whatsApp()))
@@ -115,7 +115,8 @@ class ClientsTest {
         assertEquals("tel:0111555550001", nextIntent().data.toString())
         app.onNodeWithText("Email").performClick()
         assertEquals("mailto:ana@example.com", nextIntent().data.toString())
-        app.onNodeWithText("Mapa").performClick()
+        app.onNodeWithText("Actividad").performClick()
+        app.onNodeWithText("Corrientes 1234").performScrollTo().performClick()
         assertTrue(nextIntent().data.toString().endsWith("query=Corrientes%201234"))
     }
 
@@ -137,7 +138,8 @@ class ClientsTest {
         app.onAllNodesWithText("Clientes").onLast().performClick()
         app.waitForText("Dora Test")
         app.onNodeWithText("Dora Test").performClick()
-        app.waitForText("Teléfono: 1144443333")
+        app.waitForText("Operaciones de cuenta")
+        app.waitForText("1144443333")
     }
 
     @Test
@@ -147,21 +149,24 @@ class ClientsTest {
         openClients(user)
         app.waitForText("Eva Test")
         app.onNodeWithText("Eva Test").performClick()
-        app.waitForText("Teléfono: 1155550001")
-        app.onNodeWithText("Editar").performClick()
+        app.waitForText("1155550001")
+        // "Notas" opens the activity tab with the client's file and its "Editar".
+        app.onNodeWithText("Notas").performClick()
+        app.onNodeWithText("Editar").performScrollTo().performClick()
         app.waitForText("Guardar cambios")
-        app.onNodeWithText("1155550001").performTextClearance()
+        app.onNodeWithText("Teléfono").performTextClearance()
         app.onNodeWithText("Teléfono").performTextInput("1177778888")
         app.onNodeWithText("Guardar cambios").performScrollTo().performClick()
-        app.waitForText("Teléfono: 1177778888")
+        app.waitForText("Ficha del cliente actualizada")
         app.onNodeWithText("← Volver").performClick()
         app.waitForText("Eva Test")
         app.onNodeWithText("Eva Test").performClick()
-        app.waitForText("Teléfono: 1177778888")
+        app.waitForText("1177778888")
         // J16: confirm dialog, then the list no longer has her.
-        app.onNodeWithText("Eliminar cliente").performScrollTo().performClick()
+        app.onNodeWithText("Actividad").performClick()
+        app.onNodeWithText("Eliminar cliente y todo su historial").performScrollTo().performClick()
         app.waitForText("¿Estás seguro de eliminar a Eva Test", substring = true)
-        app.onNodeWithText("Confirmar").performClick()
+        app.onNodeWithText("Eliminar definitivamente").performClick()
         app.waitForText("Todavía no cargaste clientes")
         assertFalse("Eva Test" in app.texts())
     }

@@ -3,6 +3,7 @@ package app.client2
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 /** J17 fiado/loan, J19 payment + receipt, J21 annul, J22 cancel, J23 mora, J24 quita, J25 promise, J26 refinance. */
+/** A tall screen, so that the client detail's lazy list composes every row. */
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class DebtsAndPaymentsTest {
     companion object {
@@ -78,10 +81,11 @@ class DebtsAndPaymentsTest {
         type("Interés (%)", "10")
         click("Crear plan de cuotas")
         app.waitForText("$\u00a02.320")
-        // Four instalments (the default) of one loan: 1200 + 10 % = 1320 added to the 1000 owed.
-        val rows = user.get("cobranzas_deudas?tipo=eq.prestamo&select=prestamo_id,numero_cuota,total_cuotas&order=numero_cuota")
+        // Four instalments (the default) of one loan: 1200 + 10 % = 1320 added to the 1000 owed, 330 each as previewed.
+        val rows = user.get("cobranzas_deudas?tipo=eq.prestamo&select=prestamo_id,numero_cuota,total_cuotas,monto_original&order=numero_cuota")
         assertEquals(1, Regex("\"prestamo_id\":\"([^\"]+)").findAll(rows).map { it.groupValues[1] }.toSet().size)
         assertEquals((1..4).map { "\"numero_cuota\":$it,\"total_cuotas\":4" }, Regex("\"numero_cuota.{20}").findAll(rows).map { it.value }.toList())
+        assertEquals(List(4) { 330.0 }, Regex("\"monto_original\":([0-9.]+)").findAll(rows).map { it.groupValues[1].toDouble() }.toList())
     }
 
     @Test
@@ -102,13 +106,17 @@ class DebtsAndPaymentsTest {
     fun paymentLowersBalanceAndShowsReceipt() {
         openAna()
         click("Registrar cobro")
-        click("Elegir…")
-        app.onAllNodesWithText("Fiado · ", substring = true).onLast().performClick()
         type("Monto cobrado", "1500")
         app.waitForText("Supera el saldo pendiente.")
         type("Monto cobrado", "300")
         click("Registrar cobro")
         app.waitForText("Saldo restante: $700,00")
+        // The receipt shared over WhatsApp: paid, remaining and its number.
+        app.onNodeWithText("Compartir por WhatsApp").performClick()
+        val sent = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .nextStartedActivity.data!!
+        val text = sent.getQueryParameter("text")!!
+        assertTrue("$sent", sent.host == "wa.me" && "pago de $\u00a0300 (REC-" in text && "saldo restante es $\u00a0700" in text)
         app.waitForText("$\u00a0700")
     }
 
@@ -116,8 +124,8 @@ class DebtsAndPaymentsTest {
     @Test
     fun receiptResentFromHistory() {
         openAna(pay = true)
-        app.onNodeWithText("Pagos").performClick()
-        click("Comprobante")
+        app.onNodeWithText("Cobros").performClick()
+        app.onNodeWithContentDescription("Enviar comprobante por WhatsApp").performScrollTo().performClick()
         val sent = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
             .nextStartedActivity.data.toString()
         assertTrue(sent, sent.startsWith("https://wa.me/") && "Comprobante%20REC-" in sent && "recibimos" in sent)
@@ -126,10 +134,10 @@ class DebtsAndPaymentsTest {
     @Test
     fun annulPaymentRestoresBalance() {
         openAna(pay = true)
-        app.onNodeWithText("Pagos").performClick()
-        click("Anular")
+        app.onNodeWithText("Cobros").performClick()
+        app.onNodeWithContentDescription("Anular cobro").performScrollTo().performClick()
         app.waitForText("El importe volverá a figurar como saldo pendiente", substring = true)
-        app.onAllNodesWithText("Confirmar").onLast().performClick()
+        app.onAllNodesWithText("Anular cobro").onLast().performClick()
         app.waitForText("Cobro anulado y saldo restaurado")
         app.waitForText("Resumen")
         app.onNodeWithText("Resumen").performClick()
@@ -141,16 +149,16 @@ class DebtsAndPaymentsTest {
         openAna()
         app.onNodeWithText("Deudas").performClick()
         click("Dar de baja")
-        app.onAllNodesWithText("Confirmar").onLast().performClick()
+        app.onNodeWithText("Cancelar deuda").performClick()
         app.waitForText("Deuda dada de baja")
-        app.waitForText("Este cliente no tiene deudas.")
+        app.waitForText("Cancelada")
     }
 
     @Test
     fun lateFeeIsSaved() {
         val user = openAna()
         app.onNodeWithText("Deudas").performClick()
-        click("Mora")
+        click("Mora / Vto")
         type("Recargo por mora (%)", "5")
         click("Mensual")
         click("Guardar ajuste")
@@ -163,16 +171,21 @@ class DebtsAndPaymentsTest {
         openAna(pay = true)
         app.onNodeWithText("Deudas").performClick()
         click("Quita")
+        type("Monto de la quita", "900")
+        app.waitForText("Supera el saldo pendiente.")
+        app.onNodeWithText("Aplicar quita").assertIsNotEnabled()
         type("Monto de la quita", "100")
         click("Aplicar quita")
         app.waitForText("Quita / descuento aplicado")
-        app.waitForText("Saldo: $\u00a0700 de $\u00a01.000")
+        app.waitForText("$\u00a0700")
     }
 
     @Test
     fun promiseIsSaved() {
         val user = openAna()
         click("Agendar promesa")
+        type("Monto prometido", "")
+        app.onNodeWithText("Guardar promesa").assertIsNotEnabled()
         type("Monto prometido", "400")
         click("Guardar promesa")
         app.waitForText("Promesa de pago registrada")
@@ -189,7 +202,7 @@ class DebtsAndPaymentsTest {
         // The old debt is closed at 0 and the 800 left is now 4 instalments of 200 (no interest by default).
         app.waitForText("Deudas")
         app.onNodeWithText("Deudas").performClick()
-        app.waitForText("Estado: refinanciada")
+        app.waitForText("Refinanciada")
         assertEquals(4, user.get("cobranzas_deudas?estado=eq.pendiente&saldo_pendiente=eq.200&select=id").split("id").size - 1)
         app.waitForText("Refinanciación de saldo (cuota 1/4)")
     }

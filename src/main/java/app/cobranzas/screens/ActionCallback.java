@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Holds a no-argument action whose meaning is set by kind. owner, target and payload are cast
  * according to kind, so they must match it.
  */
-public final class ActionCallback implements functions.ActionHandler {
+public final class ActionCallback implements c8.a_2 {
     public final int kind;
 
     public final Object owner;
@@ -50,7 +50,7 @@ public final class ActionCallback implements functions.ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0 -> {
                 functions.ContentLambda navDeudores = (functions.ContentLambda) this.owner;

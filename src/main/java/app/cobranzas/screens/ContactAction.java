@@ -11,7 +11,6 @@ import app.client.ClientDetailScreenKt;
 
 import core.UnitValue;
 
-import functions.ActionHandler;
 
 import app.util.AppUtils;
 
@@ -20,7 +19,7 @@ import textutil.TextChecks;
 /**
  * Action 0 opens the dialer, 1 composes an email, and any other value opens the address in a map.
  */
-public final class ContactAction implements ActionHandler {
+public final class ContactAction implements c8.a_2 {
     public final int action;
     public final Context context;
     public final DeudorRowDto debtor;
@@ -32,7 +31,7 @@ public final class ContactAction implements ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.action) {
             case 0: {
                 String telefono = this.debtor.getTelefono();

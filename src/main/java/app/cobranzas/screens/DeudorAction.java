@@ -8,7 +8,7 @@ import core.Unit;
  * Adapts a row callback to a no-argument action. Every mode passes the stored row to target
  * unchanged.
  */
-public final class DeudorAction implements functions.ActionHandler {
+public final class DeudorAction implements c8.a_2 {
     public final int mode;
 
     public final functions.ContentLambda target;
@@ -22,7 +22,7 @@ public final class DeudorAction implements functions.ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0 -> {
                 this.target.invoke(this.dto);

@@ -9,7 +9,6 @@ import app.client.ClientDetailScreenKt;
 
 import core.UnitValue;
 
-import functions.ActionHandler;
 
 import app.util.AppUtils;
 
@@ -17,7 +16,7 @@ import app.util.AppUtils;
  * Opens a WhatsApp chat with a reminder message. The tone is chosen from how overdue the debtor
  * is.
  */
-public final class ReminderAction implements ActionHandler {
+public final class ReminderAction implements c8.a_2 {
     public final int daysOverdue;
     public final double overdueAmount;
     public final Context context;
@@ -35,7 +34,7 @@ public final class ReminderAction implements ActionHandler {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // More than 7 days overdue gives "mora" whatever the amount. Otherwise any overdue amount
         // above zero gives "vencido", and else "amistoso". Example: 7 days with 100 overdue gives
         // "vencido", and 8 days with 0 gives "mora". A NaN amount gives "amistoso".

@@ -3,9 +3,7 @@ package app.cobranzas.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -26,7 +24,8 @@ import finance.FinanceUtils
 /**
  * Composable list items merged into one class; kind picks the body. 0: the calendar month's totals
  * (payload CalendarMonthData?). 1: the header of a client's payments (payload ClientDetailBundle). 2: the
- * body of a promise card (payload PromesaRowDto). 3: the closing space of the activity tab. 4 (two-argument
+ * body of a promise card (payload PromesaRowDto). 3: the activity tab's closing "Eliminar cliente y todo su
+ * historial" button, which sets the confirmation state (payload MutableState) to true. 4 (two-argument
  * constructor): the notice that the subscription does not allow changes, with a "Ver planes" button.
  * invoke takes (scope, composer, changed) as a lazy item or card content does.
  */
@@ -50,13 +49,14 @@ class CobranzasScreenContent private constructor(
 
     private fun color(value: Long): Color = Color(value.toULong())
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Body() {
         when (kind) {
             0 -> MonthTotals(payload as CalendarMonthData?)
             1 -> PaymentsHeader(payload as ClientDetailBundle)
             2 -> PromiseBody(payload as PromesaRowDto)
-            3 -> Spacer(Modifier.height(24.dp))
+            3 -> DeleteClient(payload as androidx.compose.runtime.MutableState<Any?>)
             else -> SubscriptionNotice()
         }
     }
@@ -121,6 +121,13 @@ class CobranzasScreenContent private constructor(
             promesa.notas?.takeIf { it.isNotBlank() }?.let {
                 Text(it, color = color(colors.textMuted), fontSize = 12.sp)
             }
+        }
+    }
+
+    @Composable
+    private fun DeleteClient(confirm: androidx.compose.runtime.MutableState<Any?>) {
+        TextButton(onClick = { confirm.value = true }) {
+            CobranzasContent(colors, 7).invoke(u.r0_2.of(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
 
