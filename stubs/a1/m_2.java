@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements p_2 {
+public class m_2 implements p_2 {
     public static final m_2 a = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     @Override

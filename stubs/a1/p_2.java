@@ -20,7 +20,7 @@ public interface p_2 extends modifiers.UiModifier, app.debtors.Transform, app.de
     /** The real Modifier behind a p_2 (itself when it is not a wrapper). */
     static Modifier unwrap(Modifier m) {
         if (m instanceof ModifierWrapper) return ((ModifierWrapper) m).inner;
-        if (m instanceof m_2 || m instanceof app.debtors.Modifiers) return Modifier.Companion;
+        if (m instanceof m_2) return Modifier.Companion;
         return m;
     }
 }

@@ -3,14 +3,12 @@ package authconfig;
 
 import io.github.jan.supabase.gotrue.providers.builtin.Email;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The real Email.Config is final; the project's config lambdas write these fields, and
- * {@link #bridge} turns such a lambda into one for the real signInWith/signUpWith(Email) { }.
+ * The real Email.Config is final; the project's config lambdas write these fields, and applyTo
+ * copies them into the real one.
  */
 public final class CredentialsConfig {
     public String email;
@@ -39,15 +37,5 @@ public final class CredentialsConfig {
         }
         if (d == null || d instanceof JsonObject) real.setData((JsonObject) d);
         else real.setData(new JsonObject((Map<String, JsonElement>) d));
-    }
-
-    /** Wraps a project config lambda (receiving a CredentialsConfig) for the real Email.Config. */
-    public static Function1<Email.Config, Unit> bridge(Function1<Object, ?> block) {
-        return real -> {
-            CredentialsConfig view = new CredentialsConfig(real);
-            block.invoke(view);
-            view.applyTo(real);
-            return Unit.INSTANCE;
-        };
     }
 }

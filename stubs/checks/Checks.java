@@ -1,15 +1,7 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under the invented name checks.Checks.
+// Adapter: kotlin.jvm.internal.Intrinsics under the invented name checks.Checks: checks.NullChecks under another name.
 package checks;
 
-public final class Checks {
+public final class Checks extends NullChecks {
     private Checks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

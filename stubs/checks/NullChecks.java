@@ -1,8 +1,8 @@
 // Adapter: kotlin.jvm.internal.Intrinsics under the invented name checks.NullChecks.
 package checks;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static void checkParameter(Object value, String paramName) {

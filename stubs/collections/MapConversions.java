@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.MapsKt.toMap(pairs) under the invented name collections.MapConversions; the pairs may be
-// kotlin.Pair or the project's pair holders (lang.Pair, o7.k_2), which are turned into kotlin.Pair first.
+// kotlin.Pair or the project's pair holders (o7.k_2 and its alias lang.Pair), which are turned into kotlin.Pair first.
 package collections;
 
 public final class MapConversions {
@@ -10,9 +10,7 @@ public final class MapConversions {
     public static java.util.Map toMap(Iterable pairs) {
         java.util.ArrayList<kotlin.Pair> list = new java.util.ArrayList<>();
         for (Object p : pairs) {
-            if (p instanceof lang.Pair) {
-                p = ((lang.Pair) p).toPair();
-            } else if (p instanceof o7.k_2) {
+            if (p instanceof o7.k_2) {
                 p = ((o7.k_2) p).toPair();
             }
             list.add((kotlin.Pair) p);

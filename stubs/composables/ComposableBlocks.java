@@ -1,11 +1,7 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the alias composables.ComposableBlocks (create).
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the alias composables.ComposableBlocks (create of lambdas.ComposableLambdas).
 package composables;
 
-public final class ComposableBlocks {
+public final class ComposableBlocks extends lambdas.ComposableLambdas {
     private ComposableBlocks() {
-    }
-
-    public static w0.c_2 create(int key, Object block, Object composer) {
-        return w0.h_2.b(key, block, composer);
     }
 }

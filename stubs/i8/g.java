@@ -1,6 +1,6 @@
 // Adapter: kotlin.ranges.IntRange (R8 merged with IntProgression: constructor (first, last, step)) under the
 // obfuscated name i8.g: h = first, i = last, j = step, k = EMPTY. IntRange is final, so this is a real
-// kotlin.ranges.IntProgression; toIntRange() gives the real IntRange of a step-1 range.
+// kotlin.ranges.IntProgression.
 package i8;
 
 public class g extends kotlin.ranges.IntProgression {
@@ -15,9 +15,5 @@ public class g extends kotlin.ranges.IntProgression {
         this.h = getFirst();
         this.i = getLast();
         this.j = getStep();
-    }
-
-    public kotlin.ranges.IntRange toIntRange() {
-        return new kotlin.ranges.IntRange(h, i);
     }
 }

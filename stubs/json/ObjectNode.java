@@ -1,5 +1,5 @@
 // Adapter: kotlinx.serialization.json.JsonObject(Map) under the invented name json.ObjectNode. JsonObject is final,
-// so this is a map view forwarding to a real JsonObject, which json (and toJsonObject()) gives.
+// so this is a map view forwarding to a real JsonObject, which json gives.
 package json;
 
 import kotlinx.serialization.json.JsonElement;
@@ -11,10 +11,6 @@ public final class ObjectNode extends java.util.AbstractMap<String, JsonElement>
     @SuppressWarnings("unchecked")
     public ObjectNode(java.util.Map content) {
         this.json = new JsonObject((java.util.Map<String, ? extends JsonElement>) content);
-    }
-
-    public JsonObject toJsonObject() {
-        return json;
     }
 
     @Override

@@ -1,11 +1,7 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under the invented name jvmsupport.Checks.
+// Adapter: kotlin.jvm.internal.Intrinsics under the invented name jvmsupport.Checks: checks.NullChecks under another name.
 package jvmsupport;
 
-public final class Checks {
+public final class Checks extends checks.NullChecks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the alias lambdas.ComposableLambdas (create = remember = rememberComposableLambda(key, true, block)).
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static w0.c_2 create(int key, Object block, Object composer) {

@@ -1,14 +1,20 @@
 // Adapter: kotlin.SafePublicationLazyImpl (internal in the stdlib) under the invented name lazyimpl.SafePublicationLazy: project code sets
 // initializer and value (to UninitializedValue) directly; the value is computed by a real
-// kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer).
+// kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer) (UnsafeLazy passes NONE).
 package lazyimpl;
 
-public final class SafePublicationLazy<T> implements kotlin.Lazy<T>, java.io.Serializable {
+public class SafePublicationLazy<T> implements kotlin.Lazy<T>, java.io.Serializable {
     public volatile kotlin.jvm.functions.Function0<? extends T> initializer;
     public volatile Object value;
     private volatile kotlin.Lazy<T> lazy;
+    private final kotlin.LazyThreadSafetyMode mode;
 
     public SafePublicationLazy() {
+        this(kotlin.LazyThreadSafetyMode.PUBLICATION);
+    }
+
+    SafePublicationLazy(kotlin.LazyThreadSafetyMode mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -19,7 +25,7 @@ public final class SafePublicationLazy<T> implements kotlin.Lazy<T>, java.io.Ser
         }
         kotlin.Lazy<T> l = lazy;
         if (l == null) {
-            l = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0<T>) initializer);
+            l = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<T>) initializer);
             lazy = l;
         }
         return l.getValue();

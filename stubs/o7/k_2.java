@@ -2,7 +2,7 @@
 // holder of the same shape; toPair() gives the real kotlin.Pair.
 package o7;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object h;
     public final Object i;
 

@@ -1,7 +1,7 @@
 // Adapter: kotlin.Result (boxed) under the obfuscated name o7.n_2 (h = value, a = exceptionOrNull(value)).
 package o7;
 
-public final class n_2 implements java.io.Serializable {
+public class n_2 implements java.io.Serializable {
     public final Object h;
 
     public n_2(Object value) {

@@ -1,31 +1,12 @@
 // Adapter: kotlinx.serialization's context-aware descriptor (SerialDescriptor.withContext(kClass)) under the obfuscated
-// name qb.c_2 (constructor (descriptor, kClass)); every call goes to the real descriptor.
+// name qb.c_2 (constructor (descriptor, kClass)); an i_2 over the real context-aware descriptor.
 package qb;
 
-import java.util.List;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class c_2 implements h_2 {
-    public final SerialDescriptor real;
-
+public final class c_2 extends i_2 {
     public c_2(Object original, kotlin.reflect.KClass<?> context) {
-        this.real = ContextAwareKt.withContext(i_2.toReal(original), context);
+        super(ContextAwareKt.withContext(toReal(original), context), new SerialDescriptor[0]);
     }
-
-    @Override public String getSerialName() { return real.getSerialName(); }
-    @Override public SerialKind getKind() { return real.getKind(); }
-    @Override public boolean isNullable() { return real.isNullable(); }
-    @Override public boolean isInline() { return real.isInline(); }
-    @Override public int getElementsCount() { return real.getElementsCount(); }
-    @Override public List getAnnotations() { return real.getAnnotations(); }
-    @Override public String getElementName(int index) { return real.getElementName(index); }
-    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-    @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public boolean equals(Object other) { return other instanceof c_2 ? real.equals(((c_2) other).real) : real.equals(other); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class i_2 implements h_2 {
+public class i_2 implements h_2 {
     public final SerialDescriptor real;
     public final SerialDescriptor[] k;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class MeasurePolicyWrapper(@JvmField val inner: MeasurePolicy) : f0_2, measure.MeasureStrategy {
+open class MeasurePolicyWrapper(@JvmField val inner: MeasurePolicy) : f0_2, measure.MeasureStrategy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(inner) { measure(measurables, constraints) }
 

@@ -10,10 +10,6 @@ public final class o_2<E> extends java.util.AbstractList<E> implements java.util
     public o_2() {
     }
 
-    public SnapshotStateList<E> getList() {
-        return list;
-    }
-
     @Override
     public E get(int index) {
         return list.get(index);

@@ -85,137 +85,116 @@ fun CalendarContent(
     changed: Int,
 ) {
     val body: @Composable () -> Unit = {
-        CalendarScreen(
-            data, selectedDate, loading, errorMessage, onRetry, onBack, onPreviousMonth, onNextMonth, onToday,
-            onSelectDate, onOpenClient, onCollect,
-        )
+        val colors = ThemeLocals.LocalExtendedColors.current
+        val selectedDay = selectedDate.take(10)
+        val obligations = data?.obligationsByDate?.get(selectedDay).orEmpty()
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().background(color(colors.background)),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver", tint = color(colors.textPrimary))
+                    }
+                    Text(
+                        "Calendario de cobros",
+                        modifier = Modifier.weight(1f),
+                        color = color(colors.textPrimary),
+                        fontSize = 20.sp,
+                        fontWeight = FontWeight.Bold,
+                    )
+                    TextButton(onClick = onToday) { Text("Hoy", color = color(colors.primary)) }
+                }
+            }
+            item {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    IconButton(onClick = onPreviousMonth, enabled = !loading) {
+                        Icon(Icons.AutoMirrored.Outlined.KeyboardArrowLeft, contentDescription = "Mes anterior", tint = color(colors.textPrimary))
+                    }
+                    Text(
+                        data?.monthTitle ?: "Cargando...",
+                        modifier = Modifier.weight(1f),
+                        textAlign = TextAlign.Center,
+                        color = color(colors.textPrimary),
+                        fontSize = 18.sp,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                    IconButton(onClick = onNextMonth, enabled = !loading) {
+                        Icon(Icons.AutoMirrored.Outlined.KeyboardArrowRight, contentDescription = "Mes siguiente", tint = color(colors.textPrimary))
+                    }
+                }
+                if (loading) {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                }
+            }
+            if (errorMessage != null) {
+                item {
+                    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        Text(errorMessage, color = color(colors.danger))
+                        OutlinedButton(onClick = onRetry) { Text("Reintentar") }
+                    }
+                }
+            }
+            if (data != null) {
+                item { MonthSummary(data, colors) }
+                item {
+                    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        WEEK_DAYS.forEach {
+                            Text(
+                                it,
+                                modifier = Modifier.weight(1f),
+                                textAlign = TextAlign.Center,
+                                color = color(colors.textMuted),
+                                fontSize = 12.sp,
+                            )
+                        }
+                    }
+                }
+                items(data.days.chunked(7)) { week ->
+                    Row(
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(4.dp),
+                    ) {
+                        week.forEach { day ->
+                            CalendarDay(day, day.dateIso.take(10) == selectedDay, { onSelectDate(day.dateIso) }, Modifier.weight(1f))
+                        }
+                        repeat(7 - week.size) { Spacer(Modifier.weight(1f)) }
+                    }
+                }
+            }
+            item {
+                Text(
+                    "Vencimientos del ${dayTitle(selectedDay)}",
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                    color = color(colors.textPrimary),
+                    fontWeight = FontWeight.SemiBold,
+                )
+            }
+            if (obligations.isEmpty() && data != null && !loading && errorMessage == null) {
+                item {
+                    Text(
+                        "No hay vencimientos de cuotas ni fiados en este d\u00eda.",
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        color = color(colors.textSecondary),
+                    )
+                }
+            } else {
+                items(obligations, key = { it.deudaId }) { obligation ->
+                    ObligationRow(obligation, colors, onOpenClient, onCollect)
+                }
+            }
+            item { Spacer(Modifier.height(24.dp)) }
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-}
-
-@Composable
-fun CalendarScreen(
-    data: CalendarMonthData?,
-    selectedDate: String,
-    loading: Boolean,
-    errorMessage: String?,
-    onRetry: () -> Unit,
-    onBack: () -> Unit,
-    onPreviousMonth: () -> Unit,
-    onNextMonth: () -> Unit,
-    onToday: () -> Unit,
-    onSelectDate: (String) -> Unit,
-    onOpenClient: (String) -> Unit,
-    onCollect: (String, String?) -> Any?,
-) {
-    val colors = ThemeLocals.LocalExtendedColors.current
-    val selectedDay = selectedDate.take(10)
-    val obligations = data?.obligationsByDate?.get(selectedDay).orEmpty()
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().background(color(colors.background)),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver", tint = color(colors.textPrimary))
-                }
-                Text(
-                    "Calendario de cobros",
-                    modifier = Modifier.weight(1f),
-                    color = color(colors.textPrimary),
-                    fontSize = 20.sp,
-                    fontWeight = FontWeight.Bold,
-                )
-                TextButton(onClick = onToday) { Text("Hoy", color = color(colors.primary)) }
-            }
-        }
-        item {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                IconButton(onClick = onPreviousMonth, enabled = !loading) {
-                    Icon(Icons.AutoMirrored.Outlined.KeyboardArrowLeft, contentDescription = "Mes anterior", tint = color(colors.textPrimary))
-                }
-                Text(
-                    data?.monthTitle ?: "Cargando...",
-                    modifier = Modifier.weight(1f),
-                    textAlign = TextAlign.Center,
-                    color = color(colors.textPrimary),
-                    fontSize = 18.sp,
-                    fontWeight = FontWeight.SemiBold,
-                )
-                IconButton(onClick = onNextMonth, enabled = !loading) {
-                    Icon(Icons.AutoMirrored.Outlined.KeyboardArrowRight, contentDescription = "Mes siguiente", tint = color(colors.textPrimary))
-                }
-            }
-            if (loading) {
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-            }
-        }
-        if (errorMessage != null) {
-            item {
-                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Text(errorMessage, color = color(colors.danger))
-                    OutlinedButton(onClick = onRetry) { Text("Reintentar") }
-                }
-            }
-        }
-        if (data != null) {
-            item { MonthSummary(data, colors) }
-            item {
-                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    WEEK_DAYS.forEach {
-                        Text(
-                            it,
-                            modifier = Modifier.weight(1f),
-                            textAlign = TextAlign.Center,
-                            color = color(colors.textMuted),
-                            fontSize = 12.sp,
-                        )
-                    }
-                }
-            }
-            items(data.days.chunked(7)) { week ->
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    week.forEach { day ->
-                        CalendarDay(day, day.dateIso.take(10) == selectedDay, { onSelectDate(day.dateIso) }, Modifier.weight(1f))
-                    }
-                    repeat(7 - week.size) { Spacer(Modifier.weight(1f)) }
-                }
-            }
-        }
-        item {
-            Text(
-                "Vencimientos del ${dayTitle(selectedDay)}",
-                modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                color = color(colors.textPrimary),
-                fontWeight = FontWeight.SemiBold,
-            )
-        }
-        if (obligations.isEmpty() && data != null && !loading && errorMessage == null) {
-            item {
-                Text(
-                    "No hay vencimientos de cuotas ni fiados en este d\u00eda.",
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    color = color(colors.textSecondary),
-                )
-            }
-        } else {
-            items(obligations, key = { it.deudaId }) { obligation ->
-                ObligationRow(obligation, colors, onOpenClient, onCollect)
-            }
-        }
-        item { Spacer(Modifier.height(24.dp)) }
-    }
 }
 
 @Composable

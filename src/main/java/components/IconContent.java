@@ -12,11 +12,8 @@ public final class IconContent implements c8.o_2 {
 
     @Override
     public Object l(Object boxScope, Object composer, Object changedArg) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return o7.a0_2.a;
-        }
+        androidx.compose.runtime.Composer c = app.slots.SlotSkip.composer(composer, changedArg, 0x11, 16);
+        if (c == null) return o7.a0_2.a;
         app.theme.UiParts.plainIcon(icon, null, c, 0);
         return o7.a0_2.a;
     }

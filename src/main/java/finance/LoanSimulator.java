@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Loan plan preview for the new-obligation form: equal instalments, interest charged once over the
  * capital ("total") or per instalment ("por_periodo"); the last instalment takes the rounding
- * remainder. Same rules createLoan uses when it saves the plan.
+ * remainder. createLoan and refinanceDebts save the plan it gives.
  */
 public final class LoanSimulator {
 

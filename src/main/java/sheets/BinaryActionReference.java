@@ -30,39 +30,21 @@ public final class BinaryActionReference implements c8.n_2 {
     @Override
     public final Object n(Object arg0, Object arg1) {
         CollectionsViewModel viewModel = (CollectionsViewModel) this.receiver;
+        d8.l_2.e(arg0, "p0");
+        d8.l_2.e(arg1, "p1");
         switch (this.kind) {
-            case 3: {
-                DeudaRowDto deuda = (DeudaRowDto) arg0;
-                String deudorNombre = (String) arg1;
-                d8.l_2.e(deuda, "p0");
-                d8.l_2.e(deudorNombre, "p1");
-                ShellSheetActionsKt.openQuitaSheet(viewModel, deuda, deudorNombre);
+            case 3:
+                ShellSheetActionsKt.openQuitaSheet(viewModel, (DeudaRowDto) arg0, (String) arg1);
                 break;
-            }
-            case 4: {
-                DeudaRowDto deuda = (DeudaRowDto) arg0;
-                String deudorNombre = (String) arg1;
-                d8.l_2.e(deuda, "p0");
-                d8.l_2.e(deudorNombre, "p1");
-                ShellSheetActionsKt.openEditDebtSheet(viewModel, deuda, deudorNombre);
+            case 4:
+                ShellSheetActionsKt.openEditDebtSheet(viewModel, (DeudaRowDto) arg0, (String) arg1);
                 break;
-            }
-            case 5: {
-                String deudaId = (String) arg0;
-                String deudorId = (String) arg1;
-                d8.l_2.e(deudaId, "p0");
-                d8.l_2.e(deudorId, "p1");
-                ShellSheetActionsKt.cancelErroneousDebt(viewModel, deudaId, deudorId);
+            case 5:
+                ShellSheetActionsKt.cancelErroneousDebt(viewModel, (String) arg0, (String) arg1);
                 break;
-            }
-            case 6: {
-                String pagoId = (String) arg0;
-                String deudorId = (String) arg1;
-                d8.l_2.e(pagoId, "p0");
-                d8.l_2.e(deudorId, "p1");
-                ShellSheetActionsKt.deletePayment(viewModel, pagoId, deudorId);
+            case 6:
+                ShellSheetActionsKt.deletePayment(viewModel, (String) arg0, (String) arg1);
                 break;
-            }
             default:
                 throw new IllegalStateException("BinaryActionReference kind " + this.kind);
         }

@@ -21,8 +21,4 @@ class y_2(@JvmField val colors: ExtendedColors) {
     val z: Long get() = colors.successBg
     val C: Long get() = colors.danger
     val D: Long get() = colors.dangerBg
-
-    override fun equals(other: Any?): Boolean = other is y_2 && other.colors == colors
-
-    override fun hashCode(): Int = colors.hashCode()
 }

@@ -29,19 +29,8 @@ object a_2 {
     @JvmStatic fun toRole(role: Any?): Role? = when (role) {
         null -> null
         is Role -> role
-        is Number -> roleOf(role.toInt())
+        is Number -> f2.roleOf(role.toInt())
         else -> role.javaClass.declaredFields.firstOrNull { it.type == Integer.TYPE && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-            ?.let { it.isAccessible = true; roleOf(it.getInt(role)) }
-    }
-
-    private fun roleOf(v: Int): Role? = when (v) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> null
+            ?.let { it.isAccessible = true; f2.roleOf(it.getInt(role)) }
     }
 }

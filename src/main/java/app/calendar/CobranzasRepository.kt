@@ -330,32 +330,20 @@ class CobranzasRepository(val preferences: AppPreferences) {
         require(cuotas in 1..60) { "La cantidad de cuotas debe estar entre 1 y 60." }
         require(capital > 0) { "El saldo a refinanciar debe ser mayor a cero." }
         val prestamoId = UUID.randomUUID().toString()
-        val interes = FinanceUtils.roundToCents(capital * tasaInteres / 100.0)
-        val capitalCuota = FinanceUtils.roundToCents(capital / cuotas)
-        val interesCuota = FinanceUtils.roundToCents(interes / cuotas)
-        val primera = LocalDate.parse(primerVencimiento.take(10))
-        val plan = (1..cuotas).map { n ->
-            // La última cuota absorbe los centavos del redondeo.
-            val cap = if (n == cuotas) FinanceUtils.roundToCents(capital - capitalCuota * (cuotas - 1)) else capitalCuota
-            val int = if (n == cuotas) FinanceUtils.roundToCents(interes - interesCuota * (cuotas - 1)) else interesCuota
-            val vence = when (frecuencia) {
-                "diario" -> primera.plusDays((n - 1).toLong())
-                "quincenal" -> primera.plusDays(15L * (n - 1))
-                "mensual" -> primera.plusMonths((n - 1).toLong())
-                else -> primera.plusWeeks((n - 1).toLong())
-            }
-            val monto = FinanceUtils.roundToCents(cap + int)
+        // The plan that the form previewed: LoanSimulator with the interest charged once.
+        val simulation = finance.LoanSimulator.simulate(capital, tasaInteres, cuotas, frecuencia, "total", primerVencimiento.take(10), concepto)!!
+        val plan = simulation.cuotas.filterIsInstance<finance.SimulatedInstallment>().map { c ->
             RefinanciarCuotaJsonDto(
-                concepto = "$concepto (cuota $n/$cuotas)",
-                montoOriginal = monto,
-                saldoPendiente = monto,
-                fechaVencimiento = vence.toString(),
+                concepto = c.concepto,
+                montoOriginal = c.montoOriginal,
+                saldoPendiente = c.montoOriginal,
+                fechaVencimiento = c.fechaVencimiento,
                 notas = notas,
-                montoCapital = cap,
-                interesMonto = int,
+                montoCapital = c.montoCapital,
+                interesMonto = c.interesMonto,
                 prestamoId = prestamoId,
-                numeroCuota = n,
-                totalCuotas = cuotas,
+                numeroCuota = c.numeroCuota,
+                totalCuotas = c.totalCuotas,
                 frecuencia = frecuencia,
                 tasaInteres = tasaInteres,
             )

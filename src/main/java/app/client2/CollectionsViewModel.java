@@ -22,6 +22,7 @@ import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ya.f1_2;
 import ya.m1;
@@ -804,33 +805,18 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
 
-        x0_2 stateFlow = this.uiStateFlow;
-
-        Object value;
-        CobranzasUiState state;
-
-        if (((CobranzasUiState) stateFlow.getValue()).isAuthBusy) {
+        if (((CobranzasUiState) this.uiStateFlow.getValue()).isAuthBusy) {
             return;
         }
 
-        do {
-
-            value = stateFlow.getValue();
-
-            state = (CobranzasUiState) value;
-
-        } while (!stateFlow.h(
-            value,
-            CobranzasUiState.copy(
-                state, null, true, null, null, null, null,
+        StateFlowKt.update(this.uiStateFlow, state -> CobranzasUiState.copy(
+                (CobranzasUiState) state, null, true, null, null, null, null,
                     false, null, null, false, false, null, false, null, null,
                     null, null, 0, null, false, null, false, null,
                     null, false, null, null, null, null, null, null, false,
                     false, null, null, null, false, false, false, null,
                     false, null, 0, 0, null, null, false, null, false,
-                    -15, 131071
-            )
-        ));
+                    -15, 131071));
 
         y_2.w(q0_2.g(this), null, null, new DebtActionCoroutine(this, email, password, 2), 3);
     }
@@ -853,29 +839,14 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
      */
     public final void clearAuthFeedback() {
 
-        x0_2 stateFlow = this.uiStateFlow;
-
-        Object value;
-        CobranzasUiState state;
-
-        do {
-
-            value = stateFlow.getValue();
-
-            state = (CobranzasUiState) value;
-
-        } while (!stateFlow.h(
-            value,
-            CobranzasUiState.copy(
-                state, null, false, null, null, null, null,
+        StateFlowKt.update(this.uiStateFlow, state -> CobranzasUiState.copy(
+                (CobranzasUiState) state, null, false, null, null, null, null,
                     false, null, null, false, false, null, false, null, null,
                     null, null, 0, null, false, null, false, null,
                     null, false, null, null, null, null, null, null, false,
                     false, null, null, null, false, false, false, null,
                     false, null, 0, 0, null, null, false, null, false,
-                    -13, 131071
-            )
-        ));
+                    -13, 131071));
     }
 
     /**
@@ -888,56 +859,26 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     /** Hides the update dialog until the next release check sets availableUpdate again. */
     public final void dismissUpdate() {
 
-        x0_2 stateFlow = this.uiStateFlow;
-
-        Object value;
-        CobranzasUiState state;
-
-        do {
-
-            value = stateFlow.getValue();
-
-            state = (CobranzasUiState) value;
-
-        } while (!stateFlow.h(
-            value,
-            CobranzasUiState.copy(
-                state, null, false, null, null, null, null,
+        StateFlowKt.update(this.uiStateFlow, state -> CobranzasUiState.copy(
+                (CobranzasUiState) state, null, false, null, null, null, null,
                     false, null, null, false, false, null, false, null, null,
                     null, null, 0, null, false, null, false, null,
                     null, false, null, null, null, null, null, null, false,
                     false, null, null, null, false, false, false, null,
                     false, null, 0, 0, null, null, false, null, true,
-                    -1, 65535
-            )
-        ));
+                    -1, 65535));
     }
 
     /** Ends the payment overlay by clearing paymentCelebrationReceipt. */
     public final void finishPaymentCelebration() {
 
-        x0_2 stateFlow = this.uiStateFlow;
-
-        Object value;
-        CobranzasUiState state;
-
-        do {
-
-            value = stateFlow.getValue();
-
-            state = (CobranzasUiState) value;
-
-        } while (!stateFlow.h(
-            value,
-            CobranzasUiState.copy(
-                state, null, false, null, null, null, null,
+        StateFlowKt.update(this.uiStateFlow, state -> CobranzasUiState.copy(
+                (CobranzasUiState) state, null, false, null, null, null, null,
                     false, null, null, false, false, null, false, null, null,
                     null, null, 0, null, false, null, false, null,
                     null, false, null, null, null, null, null, null, false,
                     false, null, null, null, false, false, false, null,
                     false, null, 0, 0, null, null, false, null, false,
-                    -1073741825, 131071
-            )
-        ));
+                    -1073741825, 131071));
     }
 }

@@ -62,14 +62,6 @@ fun CollectionsViewModel.handleSsoLink(uri: Uri) {
     }
 }
 
-/** Days between two instalments for each loan frequency. */
-private fun frequencyDays(frecuencia: String): Long = when (frecuencia) {
-    "diario" -> 1
-    "semanal" -> 7
-    "quincenal" -> 15
-    else -> 30
-}
-
 /** Inserts the rows, then closes the sheet and refreshes on success; on failure the sheet stays open. */
 private suspend fun CollectionsViewModel.saveDebts(rows: List<com.teltevex.cobranzas.data.model.DeudaInsertDto>, message: String) {
     val result = useCase.insertDebts(rows)
@@ -120,38 +112,27 @@ fun CollectionsViewModel.createLoan(
     tasaMoraPct: Double?, frecuenciaMora: String?,
 ) {
     if (mutableUiState.value.isSubmitting) return
+    // The plan that the form previewed (LoanSimulator); the form offers to save only a valid one.
+    val plan = finance.LoanSimulator.simulate(capital, tasaInteres, cuotas, frecuencia, modoInteres, fechaPrimerVencimiento, concepto) ?: return
     mutableUiState.update { it.copy(isSubmitting = true) }
     viewModelScope.launch {
-        val n = cuotas.coerceAtLeast(1)
-        val rate = tasaInteres / 100.0
-        val interesTotal = finance.FinanceUtils.roundToCents(if (modoInteres == "por_periodo") capital * rate * n else capital * rate)
-        val capitalCuota = finance.FinanceUtils.roundToCents(capital / n)
-        val interesCuota = finance.FinanceUtils.roundToCents(interesTotal / n)
-        val first = runCatching { java.time.LocalDate.parse(fechaPrimerVencimiento) }
-            .getOrElse { java.time.LocalDate.now(finance.FinanceUtils.ZONE_ID).plusDays(frequencyDays(frecuencia)) }
         val prestamoId = java.util.UUID.randomUUID().toString()
         val userId = useCase.currentUserId()
-        val rows = (1..n).map { i ->
-            // The last instalment takes the rounding remainder so the rows add up to the totals.
-            val cap = if (i == n) finance.FinanceUtils.roundToCents(capital - capitalCuota * (n - 1)) else capitalCuota
-            val int = if (i == n) finance.FinanceUtils.roundToCents(interesTotal - interesCuota * (n - 1)) else interesCuota
-            val monto = finance.FinanceUtils.roundToCents(cap + int)
-            val due = if (frecuencia == "mensual") first.plusMonths((i - 1).toLong())
-                else first.plusDays(frequencyDays(frecuencia) * (i - 1))
+        val rows = plan.cuotas.filterIsInstance<finance.SimulatedInstallment>().map { c ->
             com.teltevex.cobranzas.data.model.DeudaInsertDto(
                 userId = userId,
                 deudorId = deudorId,
-                concepto = "$concepto (cuota $i/$n)",
-                montoOriginal = monto,
-                saldoPendiente = monto,
-                fechaVencimiento = due.toString(),
+                concepto = c.concepto,
+                montoOriginal = c.montoOriginal,
+                saldoPendiente = c.montoOriginal,
+                fechaVencimiento = c.fechaVencimiento,
                 notas = notas.ifBlank { null },
                 tipo = "prestamo",
-                montoCapital = cap,
-                interesMonto = int,
+                montoCapital = c.montoCapital,
+                interesMonto = c.interesMonto,
                 prestamoId = prestamoId,
-                numeroCuota = i,
-                totalCuotas = n,
+                numeroCuota = c.numeroCuota,
+                totalCuotas = c.totalCuotas,
                 frecuencia = frecuencia,
                 tasaInteres = tasaInteres,
                 tasaMoraPct = tasaMoraPct,

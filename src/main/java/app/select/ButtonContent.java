@@ -19,11 +19,8 @@ public final class ButtonContent implements c8.o_2 {
 
     @Override
     public Object l(Object scope, Object composer, Object changedArg) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changedArg).intValue() & 0x11) == 0x10 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return o7.a0_2.a;
-        }
+        androidx.compose.runtime.Composer c = app.slots.SlotSkip.composer(composer, changedArg, 0x11, 0x10);
+        if (c == null) return o7.a0_2.a;
         UiParts.primaryButtonContent(loading, colors, icon, text, c, 0);
         return o7.a0_2.a;
     }

@@ -18,6 +18,8 @@ object ThemeDefaults {
             primaryContainer = c(x.mintSoft),
             onPrimaryContainer = c(x.primaryDeep),
             secondary = c(x.secondary),
+            onSecondary = c(x.onPrimary),
+            tertiary = c(x.accentMint),
             background = c(x.background),
             onBackground = c(x.textPrimary),
             surface = c(x.surface),

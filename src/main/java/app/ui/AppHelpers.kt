@@ -918,7 +918,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x492493 and dirty) == 4793490 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 val screenInputs = arrayOf<Any?>(startScreen)
                 composer.Y(-7076810)
                 // The saved screen is re-initialised from startScreen only when startScreen's slot
@@ -985,7 +985,7 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(y1.i_2.c, boxModifier, composer)
                 o0.d_2.a(
-                    z4.v_2.a_3.a(!isLoading),
+                    app.theme.UiComponents.enabledLocal.a(!isLoading),
                     w0.h_2.b(
                         -1653636267,
                         app.auth.ui.AuthFlowComposable(c8.Function0.of(onClearFeedback), c8.Function1.of(onResetPassword), c8.Function2.of(onSignIn), c8.Function4.of(onSignUp), errorMessage, infoMessage, screen, emailDraft, isLoading),
@@ -1043,7 +1043,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.S()
                 resolvedModifier = modifier
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 val centerVertically = a1.b_2.r
                 val rowPolicy = u.p0_2.a(u.g(9f), centerVertically, composer, 54)
                 val rowKey = composer.P
@@ -1104,7 +1104,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x13) == 18 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 // Errors use colors D and C; info messages use z and y.
                 val background = if (isError) colors.D else colors.z
                 val textColor = if (isError) colors.C else colors.y
@@ -1293,7 +1293,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x2482493) == 38282386 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 composer.Y(1520997891)
                 // The password is kept in plain remembered state, unlike the visibility and
                 // submitted flags, which go through qa.a_2.s.
@@ -1439,7 +1439,7 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 composer.r(false)
                 val cardPadding = 18f
-                z4.v_2.c(
+                app.theme.UiComponents.AppCard(
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(
                         -684991952,
@@ -1478,7 +1478,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.r(true)
                 // onGoToRegister's slot 0x1c00000 shifted right by 18 becomes the button's 0x70
                 // slot.
-                z4.v_2.i("Crear cuenta gratis", onGoToRegister, null, false, z4.z_2.B, composer, ((dirty shr 18) and 0x70) or 0x30006, 28)
+                app.theme.UiComponents.SecondaryButton("Crear cuenta gratis", c8.a_2.of(onGoToRegister), null, false, app.theme.AppIcons.createAccountIcon, composer, ((dirty shr 18) and 0x70) or 0x30006, 28)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 2f), composer)
                 l0.b7_2.a(
                     fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.r), 0L, 0.0f, 0.0f,
@@ -1657,7 +1657,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x92493 and dirty) == 599186 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 val submittedInputs = arrayOf<Any?>()
                 composer.Y(-2143818225)
                 var submittedInitObject = composer.N()
@@ -1801,7 +1801,7 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 composer.r(false)
                 val cardPadding = 18f
-                z4.v_2.c(
+                app.theme.UiComponents.AppCard(
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(761300613, e5.z_2(submitted, isLoading, email, onSubmit, onEmailChange, emailError), composer),
                     composer,
@@ -1834,7 +1834,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(backRowKey, composer, backRowKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, backRowModifier, composer)
-                val backIcon = z4.z_2.A
+                val backIcon = app.theme.AppIcons.back
                 val backTint = colors.t
                 l0.i3_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.l(base, 17f), backTint, composer, 438, 0)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, titleGap), composer)
@@ -1956,7 +1956,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(tileKey, composer, tileKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, tileModifier, composer)
-                val icon = z4.z_2.I
+                val icon = app.theme.AppIcons.nameIcon
                 val white = h1.v_2.c
                 val iconTint = h1.v_2.b(0.9f, white)
                 l0.i3_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 24f), iconTint, composer, 3510, 0)
@@ -2034,7 +2034,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x492493 and dirty) == 4793490 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 val nameInputs = arrayOf<Any?>()
                 composer.Y(855233822)
                 var nameInitObject = composer.N()
@@ -2253,7 +2253,7 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 composer.r(false)
                 val cardPadding = 18f
-                z4.v_2.c(
+                app.theme.UiComponents.AppCard(
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(
                         -623823218,
@@ -2411,7 +2411,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x13) == 18 && composer.E()) {
                 composer.S()
             } else {
-                val colors = composer.l(z4.e0_2.c) as z4.y_2
+                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
                 val fillSize = androidx.compose.foundation.layout.c_2.b
                 val backgroundColor = colors.b
                 val rectangle = h1.m0_2.a
@@ -2580,11 +2580,11 @@ abstract class AppHelpers : j2.e_2 {
                 o0.d_2.R(setModifier, buttonsModifier, composer)
                 // onLoginClick's slot 0xe shifted left by 3 becomes the button's 0x70 slot.
                 // onRegisterClick already sits in 0x70.
-                z4.v_2.f(
-                    "Iniciar sesi\u00f3n", onLoginClick, null, false, false, z4.z_2.y, composer,
+                app.theme.UiComponents.PrimaryButton(
+                    "Iniciar sesi\u00f3n", c8.a_2.of(onLoginClick), null, false, false, app.theme.AppIcons.logout, composer,
                     ((dirty shl 3) and 0x70) or 0x180006, 60
                 )
-                z4.v_2.i("Crear cuenta", onRegisterClick, null, false, null, composer, (dirty and 0x70) or 6, 60)
+                app.theme.UiComponents.SecondaryButton("Crear cuenta", c8.a_2.of(onRegisterClick), null, false, null, composer, (dirty and 0x70) or 6, 60)
                 val footerGap = 4f
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, footerGap), composer)
                 val centerVertically = a1.b_2.r
@@ -2606,7 +2606,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(footerKey, composer, footerKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, footerModifier, composer)
-                val syncIcon = z4.z_2.x
+                val syncIcon = app.theme.AppIcons.updates
                 val syncTint = colors.u
                 l0.i3_2.a(syncIcon, null, androidx.compose.foundation.layout.c_2.l(base, 18f), syncTint, composer, 438, 0)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, 8f), composer)

@@ -14,11 +14,8 @@ public final class DialogButtonContent implements c8.n_2 {
 
     @Override
     public Object n(Object composer, Object changedArg) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return o7.a0_2.a;
-        }
+        androidx.compose.runtime.Composer c = app.slots.SlotSkip.composer(composer, changedArg, 3, 2);
+        if (c == null) return o7.a0_2.a;
         UiParts.cancelButton(open, c, 0);
         return o7.a0_2.a;
     }

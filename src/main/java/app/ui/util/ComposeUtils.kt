@@ -63,49 +63,27 @@ fun DashboardContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    // Java callers pass a single change mask; the screen itself is an ordinary composable.
+    // Java callers pass a single change mask; the screen itself is an ordinary composable lambda.
     val content: @Composable () -> Unit = {
-        DashboardScreen(displayName, dashboard, alertCount, isLoading, subscription, onOpenAlerts, onCollect, onNewDebt,
-            onNewClient, onOpenClient, onSeeClients, onOpenSubscription, isOfflineSnapshot, errorMessage, onRetry)
+        val colors = ThemeLocals.LocalExtendedColors.current
+        val summary = dashboard.summary
+        val rows = DashboardLazyContent(
+            isLoading, errorMessage, isOfflineSnapshot, subscription, dashboard.topDebtors, dashboard, colors,
+            c8.a_2.of(onOpenAlerts), displayName, alertCount, c8.a_2.of(onRetry), c8.a_2.of(onOpenSubscription),
+            summary, summary.debtorsToday,
+            c8.a_2.of(onCollect), c8.a_2.of(onNewDebt), c8.a_2.of(onNewClient), c8.a_2.of(onSeeClients),
+            c8.k_2.of(onOpenClient),
+        )
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().background(themeColor(colors.background)),
+            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            rows.invoke(v.g.of(this))
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
-}
-
-@Composable
-private fun DashboardScreen(
-    displayName: String?,
-    dashboard: DashboardSnapshotDto,
-    alertCount: Int,
-    isLoading: Boolean,
-    subscription: SubscriptionStatusModel,
-    onOpenAlerts: Function0<*>,
-    onCollect: Function0<*>,
-    onNewDebt: Function0<*>,
-    onNewClient: Function0<*>,
-    onOpenClient: Function1<String, *>,
-    onSeeClients: Function0<*>,
-    onOpenSubscription: Function0<*>,
-    isOfflineSnapshot: Boolean,
-    errorMessage: String?,
-    onRetry: Function0<*>,
-) {
-    val colors = ThemeLocals.LocalExtendedColors.current
-    val summary = dashboard.summary
-    val rows = DashboardLazyContent(
-        isLoading, errorMessage, isOfflineSnapshot, subscription, dashboard.topDebtors, dashboard, colors,
-        c8.a_2.of(onOpenAlerts), displayName, alertCount, c8.a_2.of(onRetry), c8.a_2.of(onOpenSubscription),
-        summary, summary.debtorsToday,
-        c8.a_2.of(onCollect), c8.a_2.of(onNewDebt), c8.a_2.of(onNewClient), c8.a_2.of(onSeeClients),
-        c8.k_2.of(onOpenClient),
-    )
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().background(themeColor(colors.background)),
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        rows.invoke(v.g.of(this))
-    }
 }
 
 /** Section title with a text action at the end ("Ver todos"). */
