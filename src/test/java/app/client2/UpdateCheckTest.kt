@@ -1,6 +1,10 @@
 package app.client2
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.espresso.Espresso
 import com.teltevex.cobranzas.Backend
 import com.teltevex.cobranzas.FreshProcess
 import com.teltevex.cobranzas.MainActivity
@@ -14,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.sql.DriverManager
 
-/** J35: a newer release published for this app is offered after sign-in. */
+/** J35: a newer release published for this app is offered after sign-in; only a normal one can be put off. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     companion object {
@@ -35,6 +39,27 @@ class UpdateCheckTest {
             val user = Seed("update-${System.nanoTime()}@example.com")
             app.signIn(user.email, user.password)
             app.waitForText("Nueva versión 1.4.0")
+        } finally {
+            releases("DELETE FROM public.app_releases WHERE app_id = ?")
+        }
+    }
+
+    @Test
+    fun mandatoryReleaseStaysNormalOneIsDismissed() {
+        releases("INSERT INTO public.app_releases (app_id, latest_version_code, latest_version_name, is_mandatory) VALUES (?, 5, '1.4.0', true)")
+        try {
+            val user = Seed("mandatory-${System.nanoTime()}@example.com")
+            app.signIn(user.email, user.password)
+            app.waitForText("Nueva versión 1.4.0")
+            app.onNodeWithText("Más tarde").assertDoesNotExist()
+            Espresso.pressBack() // the dialog's dismiss request
+            app.onNodeWithText("Nueva versión 1.4.0").assertExists()
+            // The release stops being mandatory; the next check (on resume) offers it with "Más tarde".
+            releases("UPDATE public.app_releases SET is_mandatory = false WHERE app_id = ?")
+            app.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            app.waitForText("Más tarde")
+            app.onNodeWithText("Más tarde").performClick()
+            app.onNodeWithText("Nueva versión 1.4.0").assertDoesNotExist()
         } finally {
             releases("DELETE FROM public.app_releases WHERE app_id = ?")
         }

@@ -14,6 +14,11 @@ import org.robolectric.Shadows.shadowOf
 import com.teltevex.cobranzas.*
 import org.junit.ClassRule
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertEquals
+import androidx.core.view.WindowCompat
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import java.sql.DriverManager
 import io.github.jan.supabase.gotrue.auth
 import app.auth.SupabaseProvider
 import org.junit.Rule
@@ -21,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 sign out, J30 the More menu, J31 profile and templates, J33 notification preferences. */
+/** J7 sign out, J30 the More menu and dark mode, J31 profile and templates, J32 subscription, J33 notification preferences. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 class MoreMenuTest {
@@ -116,5 +121,47 @@ class MoreMenuTest {
         app.waitForText("Recordatorios de cobranza")
         app.onNodeWithText("10 hs").assertIsSelected()
         if (was) app.onAllNodes(isToggleable())[1].assertIsOff() else app.onAllNodes(isToggleable())[1].assertIsOn()
+        // The daily work stays scheduled while any switch is on, and is cancelled when none is.
+        val anyOn = app.onAllNodes(isToggleable()).fetchSemanticsNodes().any { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        val work = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("cobranzas_daily_reminder_work").get()
+        assertEquals(anyOn, work.any { it.state == WorkInfo.State.ENQUEUED })
+    }
+
+    @Test
+    fun darkModeSavedAndApplied() {
+        openMore()
+        // The switch shows the saved choice (the preference flow), not its own state.
+        val switch = app.onNode(isToggleable())
+        fun isOn() = switch.fetchSemanticsNode().config[SemanticsProperties.ToggleableState] == ToggleableState.On
+        val was = isOn()
+        for (dark in listOf(!was, was)) {
+            switch.performScrollTo().performClick()
+            app.waitUntil { isOn() == dark }
+            app.waitForIdle()
+            // The theme's flag reaches the window: dark status-bar icons only in the light theme.
+            assertEquals(!dark, WindowCompat.getInsetsController(app.activity.window, app.activity.window.decorView).isAppearanceLightStatusBars)
+        }
+    }
+
+    /** J32: a new user's trial, the plan checkout (which leaves it unpaid), a refresh that reads the row again. */
+    @Test
+    fun subscriptionShowsTrialChecksOutAndRefreshes() {
+        val user = openMore()
+        app.waitForText("Prueba activa · 7 días")
+        app.onNodeWithText("Mi suscripción").performClick()
+        app.waitForText("Te quedan 7 días de prueba")
+        val started = shadowOf(app.activity.application)
+        app.onNodeWithText("Elegir anual").performScrollTo().performClick()
+        app.waitUntil { started.peekNextStartedActivity() != null }
+        assertEquals("https://app.example/suscripcion?plan=anual", started.nextStartedActivity.dataString)
+        // The trial ends on the server; refreshing shows the account read-only.
+        DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/cobranzas", "postgres", "postgres").use { db ->
+            db.prepareStatement("UPDATE public.cobranzas_suscripciones SET trial_ends_at = now() - interval '2 days' " +
+                "WHERE user_id = (SELECT id FROM auth.users WHERE email = ?)").use { it.setString(1, user.email); it.executeUpdate() }
+        }
+        app.onNodeWithContentDescription("Actualizar").performClick()
+        app.waitForText("Modo consulta: no podés registrar cambios")
+        app.onNodeWithText("Abrir en la web").performScrollTo().performClick()
+        assertEquals(subscription.SUBSCRIPTION_WEB_URL, started.nextStartedActivity.dataString)
     }
 }
