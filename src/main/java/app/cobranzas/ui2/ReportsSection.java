@@ -119,7 +119,7 @@ public final class ReportsSection implements ContentLambda3 {
             }
             FlowFactoryKt.update(NodeOps.setModifier, columnModifier, composer);
             ExtendedColors extendedColors = this.colors;
-            Texts.text("Reportes y Cartera", null, extendedColors.textPrimary, TextUnits.sp(23), Weights.strong, TextUnits.em(-0.4d), null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130898);
+            Texts.text("Reportes y Cartera", null, extendedColors.textPrimary, TextUnits.sp(23), Weights.strong, TextUnits.spFraction(-0.4d), null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130898);
             Texts.text("Saldos actuales y recaudación de hoy", null, extendedColors.textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the text column. Both text lines must be emitted before this so they stay
             // inside it.
