@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 class SpacedArrangement(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
-    constructor(space: Int) : this(space.toFloat())
-
     private val key = space
     override fun equals(other: Any?): Boolean = other is SpacedArrangement && other.key == key
     override fun hashCode(): Int = key.hashCode()

@@ -11,8 +11,4 @@ public final class q0_2 {
         this.real = real;
         this.a = real.getCachedX();
     }
-
-    public q0_2() {
-        this(new TextPreparedSelectionState());
-    }
 }

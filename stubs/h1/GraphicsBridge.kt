@@ -33,7 +33,3 @@ fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush =
 fun androidSetFrom(android: android.graphics.Matrix, matrix: androidx.compose.ui.graphics.Matrix) = android.setFrom(matrix)
 
 @JvmName("toAndroidRect") fun rectToAndroid(rect: Rect): android.graphics.Rect = rect.toAndroidRect()
-
-@JvmName("matrixReset") fun matrixReset(m: androidx.compose.ui.graphics.Matrix) = m.reset()
-@JvmName("matrixTranslate") fun matrixTranslate(m: androidx.compose.ui.graphics.Matrix, x: Float, y: Float) = m.translate(x, y)
-@JvmName("matrixTimesAssign") fun matrixTimesAssign(m: androidx.compose.ui.graphics.Matrix, other: androidx.compose.ui.graphics.Matrix) = m.timesAssign(other)

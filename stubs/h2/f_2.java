@@ -10,10 +10,6 @@ public final class f_2 {
         this.real = real;
     }
 
-    public static AnnotatedString toReal(Object o) {
-        return o instanceof f_2 ? ((f_2) o).real : (AnnotatedString) o;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof f_2 && real.equals(((f_2) o).real);

@@ -16,15 +16,4 @@ public final class j0 {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
-
-    public j0(TextStyle real) {
-        this.real = real;
-        this.a = new c0_2(real.getSpanStyle$ui_text_release());
-        this.b = new t_2(real.getParagraphStyle$ui_text_release());
-        this.c = real.getPlatformStyle();
-    }
-
-    public static j0 wrap(Object o) {
-        return o == null || o instanceof j0 ? (j0) o : new j0((TextStyle) o);
-    }
 }

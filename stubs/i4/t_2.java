@@ -1,4 +1,4 @@
-// Adapter: merged facade under the obfuscated name i4.t_2 (n = KClass.java, m = Icons.AutoMirrored.Filled.ArrowBack, d = cache of the Outlined.Delete icon, f = chunked/windowed size check).
+// Adapter: merged facade under the obfuscated name i4.t_2 (m = Icons.AutoMirrored.Filled.ArrowBack, d = cache of the Outlined.Delete icon, f = chunked/windowed size check).
 package i4;
 
 import androidx.compose.material.icons.Icons;
@@ -10,12 +10,6 @@ public final class t_2 {
 
     /** Cache of the Outlined.Delete icon, filled by the caller on first use (as Icons.Outlined.Delete does). */
     public static n1.e_2 d;
-
-    /** KClass.java */
-    @SuppressWarnings("rawtypes")
-    public static Class n(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
-    }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static n1.e_2 m() {

@@ -4,7 +4,6 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package l0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
@@ -286,9 +285,6 @@ fun navigationBarItemColors(c: NavigationBarItemColors): g4_2 = g4_2(
 
 fun realNavigationBarItemColors(c: g4_2): NavigationBarItemColors = NavigationBarItemColors(
     color(c.a), color(c.b), color(c.c), color(c.d), color(c.e), color(c.f), color(c.g))
-
-@Suppress("unused")
-fun borderStroke(b: Any?): BorderStroke? = p.l_2.unwrap(b)
 
 fun colorScheme(s: Any?): ColorScheme = (s as? k0_2)?.inner ?: s as ColorScheme
 

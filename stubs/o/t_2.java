@@ -12,15 +12,6 @@ public final class t_2 implements Easing {
         this.easing = new CubicBezierEasing(a, b, c, d);
     }
 
-    private t_2(Easing easing) {
-        this.easing = easing;
-    }
-
-    /** Any real Easing seen as t_2. */
-    public static t_2 of(Easing easing) {
-        return easing instanceof t_2 ? (t_2) easing : new t_2(easing);
-    }
-
     public Easing unwrap() {
         return easing;
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.DerivedState / any real State (derivedStateOf, collectAsState) under the obfuscated name o0.d0_2: reads go to the real state.
+// Adapter: androidx.compose.runtime.DerivedState / any real State (collectAsState) under the obfuscated name o0.d0_2: reads go to the real state.
 package o0;
 
 import androidx.compose.runtime.State;

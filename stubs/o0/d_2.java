@@ -7,10 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
@@ -52,25 +49,9 @@ public final class d_2 {
         return state;
     }
 
-    /** snapshotFlow(block) */
-    public static Flow S(Object block) {
-        return SnapshotStateKt.snapshotFlow((Function0<Object>) block);
-    }
-
-    /** derivedStateOf(policy, calculation) */
-    public static d0_2 B(Object calculation, Object policy) {
-        return d0_2.of(SnapshotStateKt.derivedStateOf(s0_2.real(policy), (Function0<Object>) calculation));
-    }
-
     /** LaunchedEffect(key, block) */
     public static void e(Object block, Object key, Object composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
-    }
-
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers, as db.c_2. */
-    public static db.c_2 w(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer);
-        return new db.c_2(scope.getCoroutineContext());
     }
 
     /** CompositionLocalProvider(values, content) */

@@ -58,11 +58,6 @@ public final class p_2 extends composition.GroupComposer {
         return p;
     }
 
-    /** wrap for values typed Object (e.g. lambda arguments). */
-    public static p_2 wrap(Object composer) {
-        return wrap((Composer) composer);
-    }
-
     /** The real composer behind this adapter. */
     public Composer unwrap() {
         return c;

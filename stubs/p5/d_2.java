@@ -20,10 +20,6 @@ public final class d_2 implements b_2 {
         this.c = real.getSupabaseKey();
     }
 
-    public static d_2 of(SupabaseClient client) {
-        return client instanceof d_2 ? (d_2) client : new d_2(client);
-    }
-
     @Override
     public String getSupabaseHttpUrl() {
         return real.getSupabaseHttpUrl();

@@ -1,8 +1,5 @@
-// Adapter: io.ktor.client.plugins.HttpTimeoutKt (a = LOGGER by its name, a(request, cause) = SocketTimeoutException) under the obfuscated name p6.n0_2.
+// Adapter: io.ktor.client.plugins.HttpTimeoutKt (a = LOGGER by its name) under the obfuscated name p6.n0_2.
 package p6;
-
-import io.ktor.client.plugins.HttpTimeoutKt;
-import java.io.IOException;
 
 public final class n0_2 {
     public static final mc.a_2 a = logger(io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout"));
@@ -22,9 +19,5 @@ public final class n0_2 {
                     if (method.getName().equals("toString")) return real.toString();
                     throw new UnsupportedOperationException(method.toString());
                 });
-    }
-
-    public static Throwable a(t6.e_2 request, IOException cause) {
-        return HttpTimeoutKt.SocketTimeoutException(request.real, cause);
     }
 }

@@ -1,11 +1,10 @@
 // Adapter: R8-merged static facade under the obfuscated name q9.f_2: m = ktor HttpMessageBuilder.header(name, value),
-// p = compose listSaver(save, restore), e = CompletableJob.complete() (the "finally" of a ktor receive).
+// p = compose listSaver(save, restore).
 package q9;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import io.ktor.client.request.UtilsKt;
 import io.ktor.http.HttpMessageBuilder;
-import kotlinx.coroutines.CompletableJob;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
@@ -19,9 +18,5 @@ public final class f_2 {
     /** Returns the real Saver (typed by the caller). */
     public static <T> T p(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return (T) ListSaverKt.listSaver(save, restore);
-    }
-
-    public static boolean e(Object job) {
-        return ac.l_2.realOf(job, CompletableJob.class).complete();
     }
 }

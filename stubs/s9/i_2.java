@@ -1,6 +1,5 @@
 // Adapter: androidx.datastore.preferences.protobuf.FieldSet (package-private there) under the obfuscated name s9.i_2:
-// a = the descriptor-to-value map, c = the empty set, k(output, type, value) = writeElementNoTag (not reachable outside
-// protobuf-lite, so it throws).
+// a = the descriptor-to-value map, c = the empty set.
 package s9;
 
 import java.util.Collections;
@@ -13,9 +12,5 @@ public final class i_2 {
 
     public i_2(Map<Object, Object> fields) {
         this.a = fields;
-    }
-
-    public static void k(Object output, m0_2 type, Object value) {
-        throw new UnsupportedOperationException("FieldSet.writeElementNoTag is package-private in protobuf-lite");
     }
 }

@@ -8,11 +8,6 @@ public final class r_2 extends b_2 {
         super(real);
     }
 
-    /** Null-safe wrap. */
-    public static r_2 of(Auth auth) {
-        return auth == null ? null : new r_2(auth);
-    }
-
     public x5.l_2 h() {
         return x5.l_2.of(real.currentSessionOrNull());
     }

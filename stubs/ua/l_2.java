@@ -1,5 +1,5 @@
 // Adapter: kotlin.text.StringsKt members merged under the obfuscated name ua.l_2 (A0 = isBlank, W0 = trim,
-// V0 = take(n), s0 = contains(other, ignoreCase)).
+// V0 = take(n)).
 package ua;
 
 public final class l_2 {
@@ -16,9 +16,5 @@ public final class l_2 {
 
     public static String V0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
-    }
-
-    public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.text StringsKt (StringsJVM) members under the obfuscated name ua.s_2 (p0 = startsWith(prefix,
-// ignoreCase), h0 = endsWith(suffix, ignoreCase), g0 = encodeToByteArray).
+// ignoreCase), h0 = endsWith(suffix, ignoreCase)).
 package ua;
 
 public final class s_2 {
@@ -12,9 +12,5 @@ public final class s_2 {
 
     public static boolean h0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    public static byte[] g0(String text) {
-        return kotlin.text.StringsKt.encodeToByteArray(text);
     }
 }

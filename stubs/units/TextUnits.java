@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.TextUnitKt (sp, em) under the readable alias units.TextUnits.
+// Adapter: androidx.compose.ui.unit.TextUnitKt (sp) under the readable alias units.TextUnits.
 package units;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -13,9 +13,5 @@ public final class TextUnits {
 
     public static long spFraction(double value) {
         return TextUnitKt.getSp(value);
-    }
-
-    public static long em(double value) {
-        return TextUnitKt.getEm(value);
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: kotlinx.coroutines BuildersKt/CoroutineScopeKt/JobKt/SupervisorKt members merged under the obfuscated
 // name ya.y_2: w = launch$default, v = launch, f = async$default, c = CoroutineScope(context), d = Job(),
-// e = SupervisorJob(), g = cancel(context, cause).
+// e = SupervisorJob().
 package ya;
 
 import java.util.concurrent.CancellationException;
@@ -45,10 +45,6 @@ public final class y_2 {
 
     public static n1_2 e() {
         return new JobRef(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
-    public static void g(Object context, CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel((CoroutineContext) context, cause);
     }
 
     // A real Job seen under the project's job types; every call goes to the real job.

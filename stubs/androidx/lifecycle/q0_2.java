@@ -1,7 +1,6 @@
-// Adapter: androidx.lifecycle.ViewModelKt.getViewModelScope (g) and ViewTreeLifecycleOwner.set (h) under the merged name androidx.lifecycle.q0_2.
+// Adapter: androidx.lifecycle.ViewModelKt.getViewModelScope (g) under the merged name androidx.lifecycle.q0_2.
 package androidx.lifecycle;
 
-import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,10 +13,6 @@ public final class q0_2 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         if (scope instanceof v3.a_2) return (v3.a_2) scope;
         return new Scope(scope);
-    }
-
-    public static void h(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
     }
 
     private static final class Scope implements v3.a_2 {

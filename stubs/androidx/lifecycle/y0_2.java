@@ -1,4 +1,4 @@
-// Adapter: R8-merged class androidx.lifecycle.y0_2: with (urlParams, schema, headers, 4) it is postgrest-kt's SelectRequest; fields l/i are the kotlin-reflect resolver-context slots TypeAnnotations reads.
+// Adapter: R8-merged class androidx.lifecycle.y0_2: with (urlParams, schema, headers, 4) it is postgrest-kt's SelectRequest.
 package androidx.lifecycle;
 
 import io.github.jan.supabase.postgrest.request.SelectRequest;
@@ -8,9 +8,6 @@ import java.util.Map;
 public final class y0_2 {
     /** The real request (head = false, count = null). */
     public final SelectRequest real;
-    /** kotlin-reflect resolver-context slots (lazy type-qualifier defaults, resolver components); unset in the request shape. */
-    public Object l;
-    public Object i;
 
     public y0_2(Map<String, String> urlParams, String schema, Headers headers, int selector) {
         this.real = new SelectRequest(false, null, urlParams, schema, headers);

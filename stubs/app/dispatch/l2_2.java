@@ -12,10 +12,6 @@ public final class l2_2 {
         this.real = real;
     }
 
-    public l2_2() {
-        this(new UndoManager());
-    }
-
     /** Hands a pending force flag on to the real manager (the flag is written after a command, so it reaches it on the next edit). */
     void flush() {
         if (e) {

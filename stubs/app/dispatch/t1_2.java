@@ -63,13 +63,11 @@ public final class t1_2 {
     public final r0_2 i;
     public final Keys j;
     public final c8.k_2 k;
-    public final int l;
 
     @SuppressWarnings("unchecked")
     public t1_2(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable,
             boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
-            UndoManager undoManager, KeyMapping keyMapping, kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> onValueChange,
-            int imeAction) {
+            UndoManager undoManager, KeyMapping keyMapping, kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> onValueChange) {
         this.a = new State(state);
         this.b = selectionManager;
         this.c = new n2.z_2(value);
@@ -81,7 +79,6 @@ public final class t1_2 {
         this.i = new r0_2();
         this.j = new Keys(keyMapping == null ? KeyMapping_androidKt.getPlatformDefaultKeyMapping() : keyMapping);
         this.k = v -> onValueChange.invoke(v instanceof n2.z_2 ? ((n2.z_2) v).real : (TextFieldValue) v);
-        this.l = imeAction;
     }
 
     /** apply(commands): runs FinishComposingText + the commands on the field's edit processor and reports the new value. */

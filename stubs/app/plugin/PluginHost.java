@@ -1,4 +1,4 @@
-// Adapter: io.ktor.client.HttpClient (requestPipeline, responsePipeline, job) under the invented name app.plugin.PluginHost.
+// Adapter: io.ktor.client.HttpClient (requestPipeline, responsePipeline) under the invented name app.plugin.PluginHost.
 package app.plugin;
 
 import io.ktor.client.HttpClient;
@@ -7,13 +7,11 @@ public final class PluginHost {
     public final HttpClient real;
     public final RequestPipeline requestPipeline;
     public final f7.e_2 responsePipeline;
-    public final kotlinx.coroutines.Job job;
 
     public PluginHost(HttpClient real) {
         this.real = real;
         this.requestPipeline = new RequestPipeline(real.getRequestPipeline());
         this.responsePipeline = new f7.e_2(real.getResponsePipeline());
-        this.job = (kotlinx.coroutines.Job) real.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
     }
 
     /** io.ktor.client.request.HttpRequestPipeline (f = intercept). */

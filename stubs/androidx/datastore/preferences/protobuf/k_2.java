@@ -18,10 +18,6 @@ public final class k_2 {
         this.e = h2.g0.wrap(real.getTextLayoutResult());
     }
 
-    public static k_2 wrap(Object o) {
-        return o == null || o instanceof k_2 ? (k_2) o : new k_2((SelectableInfo) o);
-    }
-
     public f0.n_2 a(int offset) {
         return new f0.n_2(real.anchorForOffset(offset));
     }
