@@ -190,7 +190,7 @@ class DebtsAndPaymentsTest {
         click("Guardar promesa")
         app.waitForText("Promesa de pago registrada")
         assertTrue(user.get("cobranzas_promesas?select=fecha_prometida,monto_prometido")
-            .contains("\"fecha_prometida\":\"${LocalDate.now().plusDays(7)}\",\"monto_prometido\":400"))
+            .contains("\"fecha_prometida\":\"${finance.FinanceUtils.datePlusDays(7)}\",\"monto_prometido\":400"))
     }
 
     @Test
