@@ -49,14 +49,19 @@ object AppIcons {
                 .build()
         )
 
-    /** An eye: an almond outline with a round pupil. */
-    private val eye = shape("Eye") {
+    /** The almond outline of an eye. */
+    private fun androidx.compose.ui.graphics.vector.PathBuilder.almond() {
         moveTo(12f, 5f)
         curveTo(7f, 5f, 2.7f, 8.1f, 1f, 12f)
         curveTo(2.7f, 15.9f, 7f, 19f, 12f, 19f)
         curveTo(17f, 19f, 21.3f, 15.9f, 23f, 12f)
         curveTo(21.3f, 8.1f, 17f, 5f, 12f, 5f)
         close()
+    }
+
+    /** An eye: an almond outline with a round pupil. */
+    private val eye = shape("Eye") {
+        almond()
         moveTo(12f, 8.5f)
         arcToRelative(3.5f, 3.5f, 0f, true, false, 0.01f, 0f)
         close()
@@ -64,12 +69,7 @@ object AppIcons {
 
     /** The eye crossed by a diagonal bar. */
     private val eyeOff = shape("EyeOff") {
-        moveTo(12f, 5f)
-        curveTo(7f, 5f, 2.7f, 8.1f, 1f, 12f)
-        curveTo(2.7f, 15.9f, 7f, 19f, 12f, 19f)
-        curveTo(17f, 19f, 21.3f, 15.9f, 23f, 12f)
-        curveTo(21.3f, 8.1f, 17f, 5f, 12f, 5f)
-        close()
+        almond()
         moveTo(3.3f, 4.7f)
         lineTo(4.7f, 3.3f)
         lineTo(20.7f, 19.3f)
