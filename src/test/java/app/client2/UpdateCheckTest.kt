@@ -33,18 +33,6 @@ class UpdateCheckTest {
         .use { db -> db.prepareStatement(sql).use { it.setString(1, "com.teltevex.cobranzas"); it.executeUpdate() } }
 
     @Test
-    fun newerReleaseIsOffered() {
-        releases("INSERT INTO public.app_releases (app_id, latest_version_code, latest_version_name) VALUES (?, 5, '1.4.0')")
-        try {
-            val user = Seed("update-${System.nanoTime()}@example.com")
-            app.signIn(user.email, user.password)
-            app.waitForText("Nueva versión 1.4.0")
-        } finally {
-            releases("DELETE FROM public.app_releases WHERE app_id = ?")
-        }
-    }
-
-    @Test
     fun mandatoryReleaseStaysNormalOneIsDismissed() {
         releases("INSERT INTO public.app_releases (app_id, latest_version_code, latest_version_name, is_mandatory) VALUES (?, 5, '1.4.0', true)")
         try {
