@@ -151,8 +151,8 @@ class DispatchingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?
             }
             5 -> {
                 val store = target as StoreImpl
-                // No re-read is started while the cache holds a read error.
-                if (store.cache.currentState() !is ReadErrorState) {
+                // No re-read is started once the store has reached its final state.
+                if (store.cache.currentState() !is FinalState) {
                     store.readState(true)
                 }
             }
