@@ -75,8 +75,8 @@ internal object ScopedTaskCopies {
                         }
                         if (intersection != existingRect) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (ignored in requests.size - 1..index) {
-                                requests[index].continuation.cancel(cause)
+                            for (i in requests.size - 1 downTo index) {
+                                requests[i].continuation.cancel(cause)
                             }
                         }
                     }
