@@ -719,7 +719,7 @@ public abstract class UiComponents {
             long endColor, o0.p_2 composer, int changed) {
         composer.a0(1541096244);
         int dirty = changed | (composer.d(progress) ? 4 : 2) | 0x30 | (composer.f(startColor) ? 256 : 128)
-                | (composer.f(endColor) ? 16384 : 8192);
+                | (composer.f(trackColor) ? 2048 : 1024) | (composer.f(endColor) ? 16384 : 8192);
         a1.p_2 usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.S();
@@ -756,6 +756,7 @@ public abstract class UiComponents {
             // startColor: slot 0 gives 0 ^ 0x180 = 384, which is above 256, so it is checked
             // again.
             boolean drawChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.f(startColor) || (dirty & 0x180) == 256)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(trackColor) || (dirty & 0xc00) == 2048)
                     | progressChanged
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.f(endColor) || (dirty & 0x6000) == 16384);
             Object drawBlock = composer.N();
