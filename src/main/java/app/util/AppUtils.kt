@@ -580,7 +580,9 @@ abstract class AppUtils {
             } else {
                 // duplicate() has its own position, so the relative get leaves memory's position
                 // unchanged.
-                memory.duplicate().get(destination, offset, length)
+                val source = memory.duplicate()
+                source.position(readPosition)
+                source.get(destination, offset, length)
             }
             // The read position advances only after the copy.
             buffer.discardExact(length)
