@@ -116,8 +116,8 @@ public final class FinanceUtils {
         boolean hasCents = value.remainder(BigDecimal.ONE).compareTo(BigDecimal.ZERO) != 0;
         NumberFormat format = NumberFormat.getCurrencyInstance(ES_AR);
         format.setMaximumFractionDigits(hasCents ? 2 : 0);
-        // Trailing zeros are dropped as well, so 1500.5 shows a single decimal digit.
-        format.setMinimumFractionDigits(0);
+        // When there are cents, both decimal digits are kept, so 1500.5 shows as 1500,50.
+        format.setMinimumFractionDigits(hasCents ? 2 : 0);
         return format.format(value);
     }
 

@@ -120,6 +120,16 @@ class DebtsAndPaymentsTest {
         app.waitForText("$\u00a0700")
     }
 
+    /** A balance with cents shows both decimal digits. */
+    @Test
+    fun balanceWithCentsShowsBothDigits() {
+        openAna()
+        click("Registrar cobro")
+        type("Monto cobrado", "300,5")
+        click("Registrar cobro")
+        app.waitForText("$\u00a0699,50")
+    }
+
     /** J20: a payment's receipt sent again from the history, with its number and amount. */
     @Test
     fun receiptResentFromHistory() {
