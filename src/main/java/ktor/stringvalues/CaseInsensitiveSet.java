@@ -122,7 +122,7 @@ public final class CaseInsensitiveSet implements Set, e8.e_2 {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.delegate.size();
     }
 
     @Override
