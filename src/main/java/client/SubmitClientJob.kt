@@ -4,7 +4,7 @@ import app.client2.CollectionsViewModel
 import app.client2.NoActiveSheet
 import app.client2.copy
 import app.client2.mutableUiState
-import app.client2.setQuery
+import app.client2.showMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -33,12 +33,12 @@ class SubmitClientJob(
         )
         if (result.isSuccess) {
             viewModel.mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false) }
-            viewModel.setQuery("Cliente creado")
+            viewModel.showMessage("Cliente creado")
             viewModel.loadDebtors()
         }
         result.exceptionOrNull()?.let { th ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery(th.message ?: "No se pudo crear el cliente.")
+            viewModel.showMessage(th.message ?: "No se pudo crear el cliente.")
         }
     }
 

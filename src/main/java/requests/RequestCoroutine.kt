@@ -3,7 +3,7 @@ package requests
 import app.client2.CollectionsViewModel
 import app.client2.copy
 import app.client2.mutableUiState
-import app.client2.setQuery
+import app.client2.showMessage
 import app.checkout.CheckoutLauncher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +54,7 @@ class RequestCoroutine(
         }
         result.exceptionOrNull()?.let { error ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery(error.message ?: "No se pudo iniciar el checkout con Mercado Pago.")
+            viewModel.showMessage(error.message ?: "No se pudo iniciar el checkout con Mercado Pago.")
         }
     }
 

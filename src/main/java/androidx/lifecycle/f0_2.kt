@@ -5,7 +5,7 @@ import app.client2.CollectionsViewModel
 import app.client2.NotificationPrefsTuple
 import app.client2.copy
 import app.client2.mutableUiState
-import app.client2.setQuery
+import app.client2.showMessage
 import app.ui.AppHelpers
 import com.teltevex.cobranzas.data.model.AlertaCobranzaItem
 import com.teltevex.cobranzas.data.model.NavigationSnapshotDto
@@ -85,7 +85,7 @@ class f0_2 private constructor(
             state.update {
                 it.copy(dashboard = snapshot, isOfflineSnapshot = offline, isLoadingDashboard = false, dashboardError = null)
             }
-            if (offline) viewModel.setQuery("Modo lectura sin conexión: mostramos los últimos datos guardados.")
+            if (offline) viewModel.showMessage("Modo lectura sin conexión: mostramos los últimos datos guardados.")
         }
         result.onFailure { error ->
             state.update {
@@ -121,11 +121,11 @@ class f0_2 private constructor(
         val result = viewModel.useCase.savePerfil(perfil)
         result.onSuccess { saved ->
             viewModel.mutableUiState.update { it.copy(perfil = saved, isSubmitting = false) }
-            viewModel.setQuery("Perfil guardado")
+            viewModel.showMessage("Perfil guardado")
         }
         result.onFailure { error ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery(error.message ?: "No se pudo guardar el perfil.")
+            viewModel.showMessage(error.message ?: "No se pudo guardar el perfil.")
         }
     }
 }

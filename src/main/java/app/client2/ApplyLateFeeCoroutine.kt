@@ -23,7 +23,7 @@ internal class ApplyLateFeeCoroutine(
                     // Unlike the other save paths, sheetTarget is left unchanged here.
                     it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
-                viewModel.setQuery("Ajuste de mora guardado")
+                viewModel.showMessage("Ajuste de mora guardado")
                 viewModel.refreshAll()
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
                     viewModel.selectDebtor(clientId)
@@ -34,7 +34,7 @@ internal class ApplyLateFeeCoroutine(
             // exceptions without a message.
             result.exceptionOrNull()?.let { th ->
                 viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-                viewModel.setQuery(th.message ?: "No se pudo actualizar la deuda.")
+                viewModel.showMessage(th.message ?: "No se pudo actualizar la deuda.")
             }
         }
     }

@@ -31,8 +31,8 @@ class CalendarLoadContinuation(
                     )
                 }
                 // The screen state gets a fixed connectivity hint, while the error's own message
-                // goes to setQuery. The last loaded month is kept.
-                viewModel.setQuery("Error al cargar calendario: " + (error.message ?: "reintentá más tarde"))
+                // goes to showMessage. The last loaded month is kept.
+                viewModel.showMessage("Error al cargar calendario: " + (error.message ?: "reintentá más tarde"))
             }
     }
 }

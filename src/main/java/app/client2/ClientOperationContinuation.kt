@@ -33,13 +33,13 @@ class ClientOperationContinuation(
                     viewModel.mutableUiState.update { state ->
                         state.copy(selectedClientId = null, selectedClientBundle = null, isSubmitting = false)
                     }
-                    viewModel.setQuery("Cliente eliminado definitivamente")
+                    viewModel.showMessage("Cliente eliminado definitivamente")
                     viewModel.refreshAll()
                 }
                 .onFailure { error ->
                     viewModel.mutableUiState.update { state -> state.copy(isSubmitting = false) }
                     // A failure may carry a null message, so a fixed text is shown instead.
-                    viewModel.setQuery(error.message ?: "No se pudo eliminar el cliente.")
+                    viewModel.showMessage(error.message ?: "No se pudo eliminar el cliente.")
                 }
 
             // The detail bundle's perfil is copied into its own state field. On failure the
@@ -52,11 +52,11 @@ class ClientOperationContinuation(
                 }
                 .onFailure { error ->
                     viewModel.mutableUiState.update { state -> state.copy(isLoadingClientDetail = false) }
-                    viewModel.setQuery(error.message ?: "No se pudo cargar la ficha del cliente.")
+                    viewModel.showMessage(error.message ?: "No se pudo cargar la ficha del cliente.")
                 }
 
             // Unlike the other branches, this one reports through infoMessage or errorMessage and
-            // isLoading, not setQuery.
+            // isLoading, not showMessage.
             2 -> viewModel.store.sendPasswordReset(clientId)
                 .onSuccess {
                     viewModel.mutableUiState.update { state ->

@@ -41,7 +41,7 @@ internal class ClientUpdateCoroutine(
                 viewModel.mutableUiState.update {
                     it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
-                viewModel.setQuery("Ficha del cliente actualizada")
+                viewModel.showMessage("Ficha del cliente actualizada")
                 viewModel.loadDebtors()
                 // Selection is read after loadDebtors, so the detail view is refreshed only if
                 // this client is still the selected one.
@@ -53,7 +53,7 @@ internal class ClientUpdateCoroutine(
             // On failure only isSaving is cleared, so the sheet stays open for another try.
             result.exceptionOrNull()?.let { th ->
                 viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-                viewModel.setQuery(th.message ?: "No se pudo actualizar el cliente.")
+                viewModel.showMessage(th.message ?: "No se pudo actualizar el cliente.")
             }
         }
     }

@@ -101,7 +101,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
      * Static, so callers pass the view model explicitly. Runs whether or not a session is
      * authenticated.
      */
-    public static final void setQuery(final CollectionsViewModel instance, final String query) {
+    public static final void showMessage(final CollectionsViewModel instance, final String message) {
 
         x0_2 stateFlow = instance.uiStateFlow;
 
@@ -110,7 +110,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
         ActiveSheet sheet;
 
         // The loop re-reads the current value and rebuilds the copy from it until h accepts the
-        // pair. The same pattern recurs in every updater below. The query is written to one copy
+        // pair. The same pattern recurs in every updater below. The message is written to one copy
         // slot when the sheet is NoActiveSheet, PlainSheet or DigitalReceipt, and to a different
         // slot for any other sheet.
         do {
@@ -130,7 +130,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
                     state, null, false, null, null, null, null, false, null, null, false,
                         false, null, false, null, null, null, null, 0, null, false,
                         null, false, null, null, false, null, null, null, null, null,
-                        null, false, false, null, query, null, false, false, false, null,
+                        null, false, false, null, message, null, false, false, false, null,
                         false, null, 0, 0, null, null, false, null, false,
                         -1, 131067
                 )
@@ -138,7 +138,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
                     state, null, false, null, null, null, null, false, null, null, false,
                         false, null, false, null, null, null, null, 0, null, false,
                         null, false, null, null, false, null, null, null, null, null,
-                        null, false, false, query, null, null, false, false, false, null,
+                        null, false, false, message, null, null, false, false, false, null,
                         false, null, 0, 0, null, null, false, null, false,
                         -1, 131069
                 )

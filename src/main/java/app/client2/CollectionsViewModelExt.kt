@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 val CollectionsViewModel.mutableUiState: MutableStateFlow<CobranzasUiState>
     get() = uiStateFlow as MutableStateFlow<CobranzasUiState>
 
-/** CollectionsViewModel.setQuery(vm, text) llamado sobre la instancia. */
-fun CollectionsViewModel.setQuery(text: String) = CollectionsViewModel.setQuery(this, text)
+/** CollectionsViewModel.showMessage(vm, text) llamado sobre la instancia. */
+fun CollectionsViewModel.showMessage(text: String) = CollectionsViewModel.showMessage(this, text)
 
 /**
  * Aplica un estado de sesión: la primera sesión iniciada carga todo; al cerrar sesión se cortan
@@ -67,14 +67,14 @@ private suspend fun CollectionsViewModel.saveDebts(rows: List<com.teltevex.cobra
     val result = useCase.insertDebts(rows)
     if (result.isSuccess) {
         mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false) }
-        setQuery(message)
+        showMessage(message)
         refreshAll()
         val deudorId = rows.first().deudorId
         if (mutableUiState.value.selectedClientId == deudorId) selectDebtor(deudorId)
     }
     result.exceptionOrNull()?.let { th ->
         mutableUiState.update { it.copy(isSubmitting = false) }
-        setQuery(th.message ?: "No se pudo guardar la deuda.")
+        showMessage(th.message ?: "No se pudo guardar la deuda.")
     }
 }
 

@@ -26,7 +26,7 @@ internal class DebtActionCoroutine(
         val result = repository.cancelErroneousDebt(identifier)
         if (result.isSuccess) {
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery("Deuda dada de baja")
+            viewModel.showMessage("Deuda dada de baja")
             viewModel.refreshAll()
             val clientId = viewModel.mutableUiState.value.selectedClientId
             // Reselect only when the open debtor is the one in extra, so its detail reloads after
@@ -38,7 +38,7 @@ internal class DebtActionCoroutine(
         // Runs only on failure. The fixed text is shown when the exception has no message.
         result.exceptionOrNull()?.let { error ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery(error.message ?: "No se pudo cancelar la deuda.")
+            viewModel.showMessage(error.message ?: "No se pudo cancelar la deuda.")
         }
     }
 
@@ -47,7 +47,7 @@ internal class DebtActionCoroutine(
         val result = repository.annulPayment(identifier)
         if (result.isSuccess) {
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery("Cobro anulado y saldo restaurado")
+            viewModel.showMessage("Cobro anulado y saldo restaurado")
             viewModel.refreshAll()
             val clientId = viewModel.mutableUiState.value.selectedClientId
             if (clientId == extra) {
@@ -56,7 +56,7 @@ internal class DebtActionCoroutine(
         }
         result.exceptionOrNull()?.let { error ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-            viewModel.setQuery(error.message ?: "No se pudo anular el cobro.")
+            viewModel.showMessage(error.message ?: "No se pudo anular el cobro.")
         }
     }
 
@@ -77,7 +77,7 @@ internal class DebtActionCoroutine(
     private suspend fun logOut() {
         // On success the auth collector sees SignedOut and resets the state.
         viewModel.store.signOut().exceptionOrNull()?.let { error ->
-            viewModel.setQuery(error.message ?: "No se pudo cerrar la sesi\u00f3n.")
+            viewModel.showMessage(error.message ?: "No se pudo cerrar la sesi\u00f3n.")
         }
     }
 }

@@ -5,7 +5,7 @@ import com.teltevex.cobranzas.data.model.DigitalReceiptModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sheet holding a non-null receipt. setQuery groups it with NoActiveSheet and PlainSheet.
+ * Sheet holding a non-null receipt. showMessage groups it with NoActiveSheet and PlainSheet.
  */
 public final class DigitalReceipt implements DebtAction {
 

@@ -62,7 +62,7 @@ class PaymentPromiseAction private constructor(
         val result = viewModel.useCase.createPromise(deudorId, deudaId, text, monto, notas)
         result.onSuccess {
             viewModel.mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false, operationError = null) }
-            viewModel.setQuery("Promesa de pago registrada")
+            viewModel.showMessage("Promesa de pago registrada")
             viewModel.refreshAll()
             if (viewModel.mutableUiState.value.selectedClientId == deudorId) {
                 viewModel.selectDebtor(deudorId)

@@ -24,7 +24,7 @@ internal class QuitaApplyCoroutine(
                 viewModel.mutableUiState.update {
                     it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
-                viewModel.setQuery("Quita / descuento aplicado")
+                viewModel.showMessage("Quita / descuento aplicado")
                 viewModel.refreshAll()
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
                     viewModel.selectDebtor(clientId)
@@ -34,7 +34,7 @@ internal class QuitaApplyCoroutine(
             // On failure the sheet stays open with isSaving cleared, so the quita can be retried.
             result.exceptionOrNull()?.let { th ->
                 viewModel.mutableUiState.update { it.copy(isSubmitting = false) }
-                viewModel.setQuery(th.message ?: "No se pudo aplicar la quita.")
+                viewModel.showMessage(th.message ?: "No se pudo aplicar la quita.")
             }
         }
     }

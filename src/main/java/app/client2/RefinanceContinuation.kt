@@ -38,7 +38,7 @@ class RefinanceContinuation(
                     state.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
                 // Closing the dialog and dropping the preview happens only on success.
-                viewModel.setQuery("Refinanciación aplicada (" + dto.totalCuotas + " cuotas)")
+                viewModel.showMessage("Refinanciación aplicada (" + dto.totalCuotas + " cuotas)")
                 viewModel.refreshAll()
                 // Reload the detail if the refinanced client is still the one on screen
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
@@ -49,7 +49,7 @@ class RefinanceContinuation(
                 viewModel.mutableUiState.update { state -> state.copy(isSubmitting = false) }
                 // On failure the dialog and preview stay as they were, so the same plan can be
                 // retried.
-                viewModel.setQuery(error.message ?: "No se pudo refinanciar la deuda.")
+                viewModel.showMessage(error.message ?: "No se pudo refinanciar la deuda.")
             }
     }
 }

@@ -49,13 +49,13 @@ internal class UpdateCheckCoroutine private constructor(
                 latest != null && latest.latestVersionCode > 4 -> owner.mutableUiState.update {
                     it.copy(availableUpdate = latest)
                 }
-                force -> owner.setQuery("Ya tenés la última versión instalada (v1.3.0).")
+                force -> owner.showMessage("Ya tenés la última versión instalada (v1.3.0).")
             }
         }
         result.exceptionOrNull()?.let { error ->
             Log.e("CobranzasUpdate", "Error al chequear versi\u00f3n", error)
             if (force) {
-                owner.setQuery("No se pudo consultar el servidor de actualizaciones.")
+                owner.showMessage("No se pudo consultar el servidor de actualizaciones.")
             }
         }
     }
