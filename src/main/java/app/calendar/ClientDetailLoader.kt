@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 class ClientDetailLoader(
     private val repository: CobranzasRepository,
     private val clientId: String,
-    private val dateFilter: String,
+    private val userId: String,
 ) {
     // Starts all queries in parallel and awaits them in the bundle's order.
     suspend fun loadClientDetailBundle(): ClientDetailBundle = coroutineScope {
@@ -20,7 +20,7 @@ class ClientDetailLoader(
         val eventos = async { query.loadTimeline(clientId) }
         // Mode 0 never returns null, so the non-null cast on the profile below cannot fail on a
         // missing or failed row.
-        val perfil = async { SingleRowFetch(repository, dateFilter, 0).fetch() }
+        val perfil = async { SingleRowFetch(repository, userId, 0).fetch() }
 
         // Inside coroutineScope, an exception from any fetch cancels the other fetches and
         // propagates from here.
