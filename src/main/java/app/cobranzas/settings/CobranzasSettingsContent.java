@@ -24,7 +24,7 @@ import u.q0_2;
 public final class CobranzasSettingsContent implements c8.n_2 {
 	public final app.theme.ExtendedColors colors;
 	public final c8.a_2 onDismiss;
-	public final boolean enabled;
+	public final boolean saving;
 	public final boolean validated;
 	public final String nameError;
 	public final String phoneError;
@@ -50,7 +50,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 	public CobranzasSettingsContent(
 			   app.theme.ExtendedColors colors,
 			   c8.a_2 onDismiss,
-			   boolean enabled,
+			   boolean saving,
 			   boolean validated,
 			   String nameError,
 			   String phoneError,
@@ -74,7 +74,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			   String previewText) {
 		this.colors = colors;
 		this.onDismiss = onDismiss;
-		this.enabled = enabled;
+		this.saving = saving;
 		this.validated = validated;
 		this.nameError = nameError;
 		this.phoneError = phoneError;
@@ -152,9 +152,8 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 				n.c_2.m(headerCompoundKey, composer, headerCompoundKey, setCompoundKey);
 			}
 			o0.d_2.R(setModifier, headerMaterialized, composer);
-			boolean isEnabled = enabled;
 			w0.c_2 backIcon = w0.h_2.b(-306097410, new app.auth.ui.ClientScreenContent(palette, 7), composer);
-			m3.e(onDismiss, null, !isEnabled, null, backIcon, composer, 196608, 26);
+			m3.e(onDismiss, null, !saving, null, backIcon, composer, 196608, 26);
 			t7_2.b("Datos y plantillas WhatsApp", null, palette.textPrimary, qb.b_2.v(18), m2.j_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
 			// Closes the header row. The content column below is its sibling inside the root
 			// column.
@@ -182,7 +181,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			// The error strings are read into locals here so the form card and canSave below
 			// always see the same values.
 			app.theme.UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-1005620650, new CobranzasFormContent(palette, nameState, phoneState, emailState, addressState, nameErrorValue = this.nameError, this.zoneState, cityState, countryState, phoneErrorValue = phoneError, zipState), composer), composer, 196608, 31);
-			app.theme.UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-73038529, new WhatsAppTemplatesContent(palette, tagIndex, templateText, this.templateState, tagsState, draftState, sendState, templates, isEnabled, previewText), composer), composer, 196608, 31);
+			app.theme.UiComponents.AppCard(null, 0.0F, 0L, null, null, w0.h_2.b(-73038529, new WhatsAppTemplatesContent(palette, tagIndex, templateText, this.templateState, tagsState, draftState, sendState, templates, saving, previewText), composer), composer, 196608, 31);
 			// Saving needs validated plus both error strings null. An empty error string is not
 			// null, so it still blocks saving.
 			boolean canSave = validated && nameErrorValue == null && phoneErrorValue == null;
@@ -200,7 +199,7 @@ public final class CobranzasSettingsContent implements c8.n_2 {
 			}
 			c8.a_2 onSaveClick = (c8.a_2) saveCallback;
 			composer.r(false);
-			app.theme.UiComponents.PrimaryButton("Guardar configuraci\u00f3n", onSaveClick, null, canSave, isEnabled, null, composer, 6, 100);
+			app.theme.UiComponents.PrimaryButton("Guardar configuraci\u00f3n", onSaveClick, null, canSave, saving, null, composer, 6, 100);
 			// A trailing spacer built from the same spacing of 16 that separates the items.
 			u.c_2.b(androidx.compose.foundation.layout.c_2.d(a1.m_2.a, spacing), composer);
 			// Closes the content column first, then the root column. The closing order must mirror

@@ -31,10 +31,10 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 	public final x0_2 hintState;
 	public final x0_2 selectionState;
 	public final List tags;
-	public final boolean enabled;
+	public final boolean saving;
 	public final String previewText;
 
-	public WhatsAppTemplatesContent(app.theme.ExtendedColors colors, b1_2 selectedIndex, String templateText, x0_2 cursorState, x0_2 textFieldState, x0_2 hintState, x0_2 selectionState, List tags, boolean enabled, String previewText) {
+	public WhatsAppTemplatesContent(app.theme.ExtendedColors colors, b1_2 selectedIndex, String templateText, x0_2 cursorState, x0_2 textFieldState, x0_2 hintState, x0_2 selectionState, List tags, boolean saving, String previewText) {
 		this.colors = colors;
 		this.selectedIndex = selectedIndex;
 		this.templateText = templateText;
@@ -43,7 +43,7 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 		this.hintState = hintState;
 		this.selectionState = selectionState;
 		this.tags = tags;
-		this.enabled = enabled;
+		this.saving = saving;
 		this.previewText = previewText;
 	}
 
@@ -139,7 +139,7 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 				float pillRadius = 999;
 				a0.d_2 pillShape = a0.e_2.a(pillRadius);
 				a1.p_2 chipModifier = a.a_2.k(androidx.compose.foundation.a_2.b(ec.d_2.I(a1.m_2.a, pillShape), palette.surfaceInset, rectangleShape), 1, palette.borderSubtle, a0.e_2.a(pillRadius));
-				boolean chipEnabled = !enabled;
+				boolean chipEnabled = !saving;
 				composer.Y(-1055132061);
 				b1_2 tagIndexState = selectedIndex;
 				// Text and tag are compared as well because CallbackAction captures both. Without
