@@ -148,17 +148,7 @@ public final class WhatsAppTemplatesContent implements c8.o_2 {
 				boolean tagInputsChanged = composer.g(tagIndexState) | composer.g(cursor) | composer.g(textField) | composer.g(hint) | composer.g(selection) | composer.g(text) | composer.g(tag);
 				Object tagClickCallback = composer.N();
 				if (tagInputsChanged || tagClickCallback == emptyMarker) {
-					x0_2 cursorCopy;
-					x0_2 textFieldCopy;
-					x0_2 hintCopy;
-					x0_2 selectionCopy;
-					String textCopy;
-					tagClickCallback = new CallbackAction(textCopy = text, tag, tagIndexState, cursorCopy = cursor, textFieldCopy = textField, hintCopy = hint, selectionCopy = selection);
-					text = textCopy;
-					cursor = cursorCopy;
-					textField = textFieldCopy;
-					hint = hintCopy;
-					selection = selectionCopy;
+					tagClickCallback = new CallbackAction(text, tag, tagIndexState, cursor, textField, hint, selection);
 					composer.i0(tagClickCallback);
 				}
 				c8.a_2 onTagClick = (c8.a_2) tagClickCallback;
