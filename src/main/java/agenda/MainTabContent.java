@@ -19,7 +19,7 @@ import o7.a0_2;
  * is wrapped in ConfirmationDialogs and handed to the tab layout under its label.
  */
 public final class MainTabContent implements c8.p_2 {
-    public final x0.c_2 tabLayout;
+    public final x0.c_2 stateHolder;
     public final AuthState navigation;
     public final CobranzasUiState uiState;
     public final CollectionsViewModel viewModel;
@@ -28,8 +28,8 @@ public final class MainTabContent implements c8.p_2 {
     public final x0_2 contentColor;
     public final x0_2 backgroundColor;
 
-    public MainTabContent(x0.c_2 tabLayout, AuthState navigation, CobranzasUiState uiState, CollectionsViewModel viewModel, boolean showIcons, Context context, x0_2 contentColor, x0_2 backgroundColor) {
-        this.tabLayout = tabLayout;
+    public MainTabContent(x0.c_2 stateHolder, AuthState navigation, CobranzasUiState uiState, CollectionsViewModel viewModel, boolean showIcons, Context context, x0_2 contentColor, x0_2 backgroundColor) {
+        this.stateHolder = stateHolder;
         this.navigation = navigation;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class MainTabContent implements c8.p_2 {
         boolean showIcons = this.showIcons;
         Context context = this.context;
         w0.c_2 tabContent = w0.h_2.b(-1106938684, new MainScreenContent(tab2, navigation, uiState, viewModel, showIcons, context, contentColor, backgroundColor), composer2);
-        // MORE bypasses tabLayout.d and the ConfirmationDialogs wrapper entirely, so it gets no
+        // MORE bypasses stateHolder.d and the ConfirmationDialogs wrapper entirely, so it gets no
         // entry keyed by its label.
         if (tab2 == CobranzasTab.MORE) {
             composer2.Y(1048763971);
@@ -66,7 +66,7 @@ public final class MainTabContent implements c8.p_2 {
             String tabLabel = tab2.label;
             w0.c_2 tabContent2 = w0.h_2.b(1944636553, new ConfirmationDialogs(6, tabContent), composer2);
             // Keep each tab's saved state under its label
-            this.tabLayout.d(tabLabel, tabContent2, composer2, 48);
+            this.stateHolder.d(tabLabel, tabContent2, composer2, 48);
             composer2.r(false);
         }
         return a0_2.a;

@@ -25,7 +25,7 @@ import w1.f0_2;
  */
 public final class MainTabsScreen implements c8.o_2 {
     public final CobranzasUiState uiState;
-    public final x0.c_2 scaffoldState;
+    public final x0.c_2 stateHolder;
     public final AuthState navigation;
     public final CollectionsViewModel viewModel;
     public final boolean showIcons;
@@ -33,9 +33,9 @@ public final class MainTabsScreen implements c8.o_2 {
     public final x0_2 contentColor;
     public final x0_2 backgroundColor;
 
-    public MainTabsScreen(CobranzasUiState uiState, x0.g scaffoldState, AuthState navigation, CollectionsViewModel viewModel, boolean showIcons, Context context, x0_2 contentColor, x0_2 backgroundColor) {
+    public MainTabsScreen(CobranzasUiState uiState, x0.g stateHolder, AuthState navigation, CollectionsViewModel viewModel, boolean showIcons, Context context, x0_2 contentColor, x0_2 backgroundColor) {
         this.uiState = uiState;
-        this.scaffoldState = scaffoldState;
+        this.stateHolder = stateHolder;
         this.navigation = navigation;
         this.viewModel = viewModel;
         this.showIcons = showIcons;
@@ -95,7 +95,7 @@ public final class MainTabsScreen implements c8.o_2 {
             // currentTab is the animation target and "main_tabs_content" is its label. Each value
             // it takes reaches MainTabContent as the tab argument.
             f8.a_2.a(currentTab, null, transitionSpec, null, "main_tabs_content", null,
-                    w0.h_2.b(-673444122, new MainTabContent(this.scaffoldState, this.navigation, uiState, this.viewModel, this.showIcons, this.context, this.contentColor, this.backgroundColor), composer2), composer2, 1597824, 42);
+                    w0.h_2.b(-673444122, new MainTabContent(this.stateHolder, this.navigation, uiState, this.viewModel, this.showIcons, this.context, this.contentColor, this.backgroundColor), composer2), composer2, 1597824, 42);
             composer2.r(true);
         }
         return a0_2.a;
