@@ -21,11 +21,11 @@ import strings.StringChecks;
 import strings.StringPrefixes;
 
 public abstract class DeepLinkParser {
-    public static final AtomicReference INSTANCE;
+    public static final AtomicReference PENDING_STATE;
 
     static {
         new SecureRandom();
-        INSTANCE = new AtomicReference<>(null);
+        PENDING_STATE = new AtomicReference<>(null);
     }
 
     public static AuthResult parse(String uriText) {
@@ -114,7 +114,7 @@ public abstract class DeepLinkParser {
                         if (refreshToken.length() < 10) {
                             return new AuthError("Formato de refresh_token inv\u00e1lido o longitud insuficiente");
                         }
-                        AtomicReference pending = INSTANCE;
+                        AtomicReference pending = PENDING_STATE;
                         // the state must match the pending one, which is used up
                         if (isCustomScheme) {
                             if (state != null && !StringChecks.isBlank(state)) {

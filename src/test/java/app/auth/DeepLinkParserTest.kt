@@ -11,7 +11,7 @@ class DeepLinkParserTest {
     private val refresh = "refresh-token-123"
 
     @After
-    fun clearPendingState() = DeepLinkParser.INSTANCE.set(null)
+    fun clearPendingState() = DeepLinkParser.PENDING_STATE.set(null)
 
     private fun reason(link: String) = (DeepLinkParser.parse(link) as AuthError).reason
 
@@ -35,7 +35,7 @@ class DeepLinkParserTest {
     fun customSchemeNeedsThePendingState() {
         val link = "velapagos://suite-sso#access_token=$jwt&refresh_token=$refresh&state=s1"
         assertTrue(reason(link).startsWith("Parámetro state inválido"))
-        DeepLinkParser.INSTANCE.set("s1")
+        DeepLinkParser.PENDING_STATE.set("s1")
         assertEquals(AuthSuccess(jwt, refresh, "s1"), DeepLinkParser.parse(link))
         // The pending state is used up.
         assertTrue(reason(link).startsWith("Parámetro state inválido"))
