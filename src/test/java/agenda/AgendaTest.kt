@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J27 today's agenda and J28 the calendar. */
+/** Today's agenda and the calendar. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 class AgendaTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import java.sql.DriverManager
 import java.time.LocalDate
 
-/** J8 home, J9 alerts, J29 reports and J36 the signed-in shell, against the user's own data. */
+/** Home, alerts, reports and the signed-in shell, against the user's own data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -48,14 +48,14 @@ class HomeDashboardTest {
         val shown = app.texts().windowed(2)
         assertTrue(listOf("2", "Clientes") in shown)
         assertTrue(listOf("1", "Vencidos") in shown)
-        // J29: the reports tab, from the same snapshot: what is out, and today's payment.
+        // The reports tab, from the same snapshot: what is out, and today's payment.
         app.onAllNodesWithText("Reportes").onLast().performClick()
         app.waitForText("Reportes y Cartera")
         app.waitForText("1 pagos recibidos")
         assertTrue(app.texts().any { it.endsWith("200") })
     }
 
-    /** J8 offline: when the snapshot call fails, home shows the last saved one and says so. */
+    /** Offline: when the snapshot call fails, home shows the last saved one and says so. */
     @Test
     fun homeServedFromCacheWhenServerFails() {
         val user = Seed("offline-${System.nanoTime()}@example.com")
@@ -77,7 +77,7 @@ class HomeDashboardTest {
         }
     }
 
-    /** J9: the bell lists the overdue client's alert, and picking it opens that client. */
+    /** The bell lists the overdue client's alert, and picking it opens that client. */
     @Test
     fun alertOpensTheOverdueClient() {
         val user = Seed("alert-${System.nanoTime()}@example.com")

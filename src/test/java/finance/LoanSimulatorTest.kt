@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.time.LocalDate
 
-/** J17: the loan plan that the form previews and createLoan saves. */
+/** The loan plan that the form previews and createLoan saves. */
 class LoanSimulatorTest {
     private fun plan(capital: Double, tasa: Double, cuotas: Int, modo: String = "total", frecuencia: String = "semanal",
                      fecha: String = "2026-01-31", concepto: String = "Préstamo") =

@@ -166,10 +166,10 @@ fun receiptConfirmation(model: com.teltevex.cobranzas.data.model.DigitalReceiptM
     )
 }
 
-// ---- Clients (J11-J16): detail screen, reminder text, client forms and the small pieces the screens call ----
+// ---- Clients: detail screen, reminder text, client forms and the small pieces the screens call ----
 
 /**
- * Client detail (J11). Arguments in MainScreenContent's order: the bundle, loading flag, payment banner and
+ * Client detail. Arguments in MainScreenContent's order: the bundle, loading flag, payment banner and
  * its dismiss, close, "Cobrar" for the selected client, register payment (deudorId, deudaId), new
  * obligation (deudorId, mode), edit client (DeudorRowDto), promise and refinance sheets (deudorId, nombre,
  * open debts), quita and late-fee sheets (deuda, nombre), cancel debt and annul payment (id, deudorId),
@@ -275,7 +275,7 @@ private fun Draw(body: Any) {
     (body as Function2<Any?, Any?, Any?>).invoke(jvmsupport.Aliases.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** WhatsApp reminder (J13): the profile's template for [tone] (amistoso | vencido | mora) filled with the client's data. */
+/** WhatsApp reminder: the profile's template for [tone] (amistoso | vencido | mora) filled with the client's data. */
 fun buildReminderMessage(
     perfil: com.teltevex.cobranzas.data.model.PerfilCobranzasDto?,
     deudor: com.teltevex.cobranzas.data.model.DeudorRowDto,
@@ -379,7 +379,7 @@ private fun DetailCard(body: Function3<Any?, Any?, Any?, Any?>) {
     }
 }
 
-/** New client form (J14); [onCreate] gets (nombre, documento, telefono, email, notas, limiteCredito, aliasCbu, direccion). */
+/** New client form; [onCreate] gets (nombre, documento, telefono, email, notas, limiteCredito, aliasCbu, direccion). */
 @androidx.compose.runtime.Composable
 fun ClientFormContent(
     enabled: Boolean,
@@ -390,7 +390,7 @@ fun ClientFormContent(
     }
 }
 
-/** Edit client form (J15); [onSave] gets (id, telefono, notas, limiteCredito, aliasCbu, direccion). */
+/** Edit client form; [onSave] gets (id, telefono, notas, limiteCredito, aliasCbu, direccion). */
 @androidx.compose.runtime.Composable
 fun debtorEditForm(
     deudor: com.teltevex.cobranzas.data.model.DeudorRowDto,
@@ -404,7 +404,7 @@ fun debtorEditForm(
 
 // ---- Debt and payment sheet forms (bodies in DebtSheetForms.kt); [busy] disables them while saving ----
 
-/** New fiado / plan de cuotas form (J17): [onSaveFiado] 7 values, [onSaveLoan] 11 values. */
+/** New fiado / plan de cuotas form: [onSaveFiado] 7 values, [onSaveLoan] 11 values. */
 @androidx.compose.runtime.Composable
 fun obligationForm(
     preselectedDebtorId: String?,
@@ -419,7 +419,7 @@ fun obligationForm(
         { a, b, c, d, e, f, g, h, i, j, k -> onSaveLoan.invoke(a, b, c, d, e, f, g, h, i, j, k) })
 }
 
-/** Register payment form (J19); [onRegister] gets (deudorId, deudaId, monto, metodoPago, notas?). */
+/** Register payment form; [onRegister] gets (deudorId, deudaId, monto, metodoPago, notas?). */
 @androidx.compose.runtime.Composable
 fun CobroContent(
     preselectedDebtorId: String?,
@@ -432,7 +432,7 @@ fun CobroContent(
     CobroFormBody(preselectedDebtorId, preselectedDebtId, debtors, debts, busy) { a, b, c, d, e -> onRegister.invoke(a, b, c, d, e) }
 }
 
-/** Payment promise form (J25); [onCreate] gets (deudorId, deudaId?, fecha, monto, notas?). */
+/** Payment promise form; [onCreate] gets (deudorId, deudaId?, fecha, monto, notas?). */
 @androidx.compose.runtime.Composable
 fun promiseForm(
     debtorId: String,
@@ -444,7 +444,7 @@ fun promiseForm(
     PromiseFormBody(debtorId, debtorName, activeDebts, busy) { a, b, c, d, e -> onCreate.invoke(a, b, c, d, e) }
 }
 
-/** Refinance form (J26); [onRefinance] gets (deudorId, deudaIds, concepto, capital, tasa, cuotas, frecuencia, primerVencimiento, notas?). */
+/** Refinance form; [onRefinance] gets (deudorId, deudaIds, concepto, capital, tasa, cuotas, frecuencia, primerVencimiento, notas?). */
 @androidx.compose.runtime.Composable
 fun RefinanceForm(
     debtorId: String,
@@ -456,7 +456,7 @@ fun RefinanceForm(
     RefinanceFormBody(debtorId, debtorName, activeDebts, busy) { a, b, c, d, e, f, g, h, i -> onRefinance.invoke(a, b, c, d, e, f, g, h, i) }
 }
 
-/** Late-fee adjustment form (J23); [onSave] gets (tasaMoraPct?, frecuenciaMora?, fechaVencimiento?, notas?). */
+/** Late-fee adjustment form; [onSave] gets (tasaMoraPct?, frecuenciaMora?, fechaVencimiento?, notas?). */
 @androidx.compose.runtime.Composable
 fun AdjustLateFee(
     debt: com.teltevex.cobranzas.data.model.DeudaRowDto,
@@ -467,7 +467,7 @@ fun AdjustLateFee(
     LateFeeFormBody(debt, debtorName, busy) { a, b, c, d -> onSave.invoke(a, b, c, d) }
 }
 
-/** Quita / discount form (J24); [onQuita] gets (deudaId, deudorId, monto, motivo?). */
+/** Quita / discount form; [onQuita] gets (deudaId, deudorId, monto, motivo?). */
 @androidx.compose.runtime.Composable
 fun QuitaDescuentoDialog(
     debt: com.teltevex.cobranzas.data.model.DeudaRowDto,
@@ -478,13 +478,13 @@ fun QuitaDescuentoDialog(
     QuitaFormBody(debt, debtorName, busy) { a, b, c, d -> onQuita.invoke(a, b, c, d) }
 }
 
-/** One row of the digital receipt (J19): [label] on the left, [value] on the right. */
+/** One row of the digital receipt: [label] on the left, [value] on the right. */
 @androidx.compose.runtime.Composable
 fun SectionHeader(label: String, value: String) {
     ReceiptDetailRow(label, value)
 }
 
-/** Payment method chips of the payment form (J19): efectivo / transferencia; [onSelect] gets the value. */
+/** Payment method chips of the payment form: efectivo / transferencia; [onSelect] gets the value. */
 @androidx.compose.runtime.Composable
 fun paymentTypeSelector(selected: String, onSelect: Function1<Any?, Any?>) {
     PaymentMethodChips(selected, true) { onSelect.invoke(it) }

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J6: the rules a single-sign-on link must pass before its tokens are imported. */
+/** The rules a single-sign-on link must pass before its tokens are imported. */
 class DeepLinkParserTest {
     private val jwt = "aaa.bbb.ccc"
     private val refresh = "refresh-token-123"

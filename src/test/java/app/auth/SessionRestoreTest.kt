@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2: a user signed in once is still signed in, by name, after a new start of the app. */
+/** A user signed in once is still signed in, by name, after a new start of the app. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreTest {
     companion object {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sign-in jobs from the app's start against the stand-in: J3 login, J4 register, J5 recovery. */
+/** The sign-in jobs from the app's start against the stand-in: login, register, recovery. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {
@@ -45,7 +45,7 @@ class SignInTest {
         app.onNodeWithText("Entrar a mi cuenta").assertExists()
     }
 
-    /** J4: the new account lands signed in, greeted by the name it gave. */
+    /** The new account lands signed in, greeted by the name it gave. */
     @Test
     fun registersWithNameAndPhone() {
         val email = "nuevo-${System.nanoTime()}@example.com"
@@ -59,7 +59,7 @@ class SignInTest {
         app.waitForText("¡Hola, Almacén Don José!")
     }
 
-    /** J5: recovery answers with the app's notice. */
+    /** Recovery answers with the app's notice. */
     @Test
     fun recoversPassword() {
         val user = Seed("recover-${System.nanoTime()}@example.com")

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: a single-sign-on link opens the app signed in as the link's user. */
+/** A single-sign-on link opens the app signed in as the link's user. */
 @RunWith(RobolectricTestRunner::class)
 class SsoLinkTest {
     companion object {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: what each subscription row lets the user do (canWrite gates the writes), as fetchSubscription maps it. */
+/** What each subscription row lets the user do (canWrite gates the writes), as fetchSubscription maps it. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionStatusTest {
     companion object {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J10 list, J11 detail, J12 contact, J13 WhatsApp reminder, J14 new, J15 edit, J16 delete client. */
+/** Client list, detail, contact, WhatsApp reminder, new, edit, delete client. */
 /** A tall screen, so that the lazy lists compose every row. */
 @Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
@@ -105,12 +105,12 @@ class ClientsTest {
         app.onNodeWithText("Ana Test").performClick()
         app.waitForText("(011) 15-5555-0001")
         app.waitForText("Saldo vencido")
-        // J13: the icon picks the tone (10 days late: mora); the buttons pick it by hand. Both from the profile.
+        // The icon picks the tone (10 days late: mora); the buttons pick it by hand. Both from the profile.
         app.onNodeWithText("WhatsApp").performClick()
         assertTrue(Regex("M Ana Test \\$ ?1\\.000(,00)? mi\\.alias").matches(whatsApp()))
         app.onNodeWithText("Saldo vencido").performScrollTo().performClick()
         assertTrue(Regex("V Ana Test \\$ ?1\\.000(,00)? mi\\.alias").matches(whatsApp()))
-        // J12: call, email, maps.
+        // Call, email, maps.
         app.onNodeWithText("Llamar").performClick()
         assertEquals("tel:0111555550001", nextIntent().data.toString())
         app.onNodeWithText("Email").performClick()
@@ -162,7 +162,7 @@ class ClientsTest {
         app.waitForText("Eva Test")
         app.onNodeWithText("Eva Test").performClick()
         app.waitForText("1177778888")
-        // J16: confirm dialog, then the list no longer has her.
+        // Confirm dialog, then the list no longer has her.
         app.onNodeWithText("Actividad").performClick()
         app.onNodeWithText("Eliminar cliente y todo su historial").performScrollTo().performClick()
         app.waitForText("¿Estás seguro de eliminar a Eva Test", substring = true)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J17 fiado/loan, J19 payment + receipt, J21 annul, J22 cancel, J23 mora, J24 quita, J25 promise, J26 refinance. */
+/** Fiado/loan, payment + receipt, annul, cancel, mora, quita, promise, refinance. */
 /** A tall screen, so that the client detail's lazy list composes every row. */
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
@@ -130,7 +130,7 @@ class DebtsAndPaymentsTest {
         app.waitForText("$\u00a0699,50")
     }
 
-    /** J20: a payment's receipt sent again from the history, with its number and amount. */
+    /** A payment's receipt sent again from the history, with its number and amount. */
     @Test
     fun receiptResentFromHistory() {
         openAna(pay = true)
@@ -216,7 +216,7 @@ class DebtsAndPaymentsTest {
         assertEquals(4, user.get("cobranzas_deudas?estado=eq.pendiente&saldo_pendiente=eq.200&select=id").split("id").size - 1)
         app.waitForText("Refinanciación de saldo (cuota 1/4)")
     }
-    /** J19 from the home quick action: client, then its open debt (J18 catalog), then half the balance. */
+    /** A payment from the home quick action: client, then its open debt (from the catalog), then half the balance. */
     @Test
     fun paymentFromHomePicksClientThenDebt() {
         signInWithAna()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.sql.DriverManager
 
-/** J35: a newer release published for this app is offered after sign-in; only a normal one can be put off. */
+/** A newer release published for this app is offered after sign-in; only a normal one can be put off. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     companion object {

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 sign out, J30 the More menu and dark mode, J31 profile and templates, J32 subscription, J33 notification preferences. */
+/** Sign out, the More menu and dark mode, profile and templates, subscription, notification preferences. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 class MoreMenuTest {
@@ -143,7 +143,7 @@ class MoreMenuTest {
         }
     }
 
-    /** J32: a new user's trial, the plan checkout (which leaves it unpaid), a refresh that reads the row again. */
+    /** A new user's trial, the plan checkout (which leaves it unpaid), a refresh that reads the row again. */
     @Test
     fun subscriptionShowsTrialChecksOutAndRefreshes() {
         val user = openMore()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J1: the app starts from MainActivity and shows its signed-out screen. Also the README's start. */
+/** The app starts from MainActivity and shows its signed-out screen. Also the README's start. */
 @RunWith(RobolectricTestRunner::class)
 //@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J34: the daily worker tells the signed-in user of today's collections and of overdue clients. */
+/** The daily worker tells the signed-in user of today's collections and of overdue clients. */
 @RunWith(RobolectricTestRunner::class)
 class DailyReminderWorkerTest {
     companion object {
