@@ -28,27 +28,27 @@ public final class DebtorActionFunction implements c8.n_2 {
                 deudorId = (String) arg0;
                 second = (String) arg1;
                 d8.l_2.e(deudorId, "deudorId");
-                viewModel.openEditor(deudorId, second);
+                viewModel.openRegisterPayment(deudorId, second);
                 break;
             case 1:
                 deudorId = (String) arg0;
                 second = (String) arg1;
                 d8.l_2.e(deudorId, "deudorId");
                 d8.l_2.e(second, "mode");
-                viewModel.openDialog(deudorId, second);
+                viewModel.openNewObligation(deudorId, second);
                 break;
-            // Kind 2 and the default both make the same openEditor call as kind 0.
+            // Kind 2 and the default both make the same openRegisterPayment call as kind 0.
             case 2:
                 deudorId = (String) arg0;
                 second = (String) arg1;
                 d8.l_2.e(deudorId, "deudorId");
-                viewModel.openEditor(deudorId, second);
+                viewModel.openRegisterPayment(deudorId, second);
                 break;
             default:
                 deudorId = (String) arg0;
                 second = (String) arg1;
                 d8.l_2.e(deudorId, "deudorId");
-                viewModel.openEditor(deudorId, second);
+                viewModel.openRegisterPayment(deudorId, second);
                 break;
         }
 

@@ -24,17 +24,17 @@ public final class ModelActionRunnable implements c8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.openEditor(null, null);
+                viewModel.openRegisterPayment(null, null);
                 break;
             case 1:
-                viewModel.setRefreshing(true);
+                viewModel.refreshSubscription(true);
                 break;
             case 2:
-                viewModel.setLoading(true);
+                viewModel.checkForUpdates(true);
                 break;
             case 3:
-                // Passes null as the debtor id, as kind 0 does for openEditor.
-                viewModel.openDialog(null, "fiado");
+                // Passes null as the debtor id, as kind 0 does for openRegisterPayment.
+                viewModel.openNewObligation(null, "fiado");
                 break;
             case 4:
                 viewModel.selectTab(CobranzasTab.CLIENTS);

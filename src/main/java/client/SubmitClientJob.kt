@@ -34,7 +34,7 @@ class SubmitClientJob(
         if (result.isSuccess) {
             viewModel.mutableUiState.update { it.copy(activeSheet = NoActiveSheet, isSubmitting = false) }
             viewModel.showMessage("Cliente creado")
-            viewModel.loadDebtors()
+            viewModel.refreshClients()
         }
         result.exceptionOrNull()?.let { th ->
             viewModel.mutableUiState.update { it.copy(isSubmitting = false) }

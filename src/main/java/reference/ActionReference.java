@@ -13,10 +13,10 @@ import o7.a0_2;
 /**
  * Function reference to a no-argument action of the CollectionsViewModel held in i, chosen by
  * kind: 4 dismissUpdate, 5 clearAuthFeedback, 6 finishPaymentCelebration, 7 openAlertsSheet,
- * 8 closeClientDetail (clearDialog), 9 and 15 openNewClientSheet, 10 refreshClients (loadDebtors),
- * 11 closeCalendar (clearError), 12 refreshTodayAgenda (loadHistory), 13 returnCalendarToToday,
- * 14 and 17 refreshDashboardAndAlerts (loadSummary), 16 signOut, 18 dismissPaymentBanner,
- * 19 refreshEntryCatalog (loadDebtDetail), 20 dismissSheet (clearSelection). The same class stands
+ * 8 closeClientDetail, 9 and 15 openNewClientSheet, 10 refreshClients,
+ * 11 closeCalendar, 12 refreshTodayAgenda, 13 returnCalendarToToday,
+ * 14 and 17 refreshDashboardAndAlerts, 16 signOut, 18 dismissPaymentBanner,
+ * 19 refreshEntryCatalog, 20 dismissSheet. The same class stands
  * under the names actions.ActionReference and c.g0.
  */
 public class ActionReference extends d8.j_2 implements c8.a_2 {
@@ -45,27 +45,27 @@ public class ActionReference extends d8.j_2 implements c8.a_2 {
                 ShellSheetActionsKt.openAlertsSheet(viewModel);
                 break;
             case 8:
-                viewModel.clearDialog();
+                viewModel.closeClientDetail();
                 break;
             case 9:
             case 15:
                 ShellSheetActionsKt.openNewClientSheet(viewModel);
                 break;
             case 10:
-                viewModel.loadDebtors();
+                viewModel.refreshClients();
                 break;
             case 11:
-                viewModel.clearError();
+                viewModel.closeCalendar();
                 break;
             case 12:
-                viewModel.loadHistory();
+                viewModel.refreshTodayAgenda();
                 break;
             case 13:
                 returnCalendarToToday(viewModel);
                 break;
             case 14:
             case 17:
-                viewModel.loadSummary();
+                viewModel.refreshDashboardAndAlerts();
                 break;
             case 16:
                 viewModel.signOut();
@@ -74,10 +74,10 @@ public class ActionReference extends d8.j_2 implements c8.a_2 {
                 ShellSheetActionsKt.dismissPaymentBanner(viewModel);
                 break;
             case 19:
-                viewModel.loadDebtDetail();
+                viewModel.refreshEntryCatalog();
                 break;
             case 20:
-                viewModel.clearSelection();
+                viewModel.dismissSheet();
                 break;
             default:
                 throw new IllegalStateException("ActionReference kind " + this.kind);

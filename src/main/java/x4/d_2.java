@@ -31,10 +31,10 @@ public final class d_2 implements c8.a_2 {
                 CobranzasUiState uiState = this.state;
                 if (uiState.isCalendarOpen) {
                     // closeCalendar
-                    this.viewModel.clearError();
+                    this.viewModel.closeCalendar();
                 } else if (uiState.selectedClientId != null) {
                     // closeClientDetail
-                    this.viewModel.clearDialog();
+                    this.viewModel.closeClientDetail();
                 } else if (uiState.currentTab == CobranzasTab.MORE && uiState.moreSection != MoreSection.MENU) {
                     this.viewModel.openMoreSection(MoreSection.MENU);
                 } else {
@@ -46,7 +46,7 @@ public final class d_2 implements c8.a_2 {
                 // Client detail "Cobrar": the register-payment sheet for the selected client.
                 String clientId = this.state.selectedClientId;
                 if (clientId != null) {
-                    this.viewModel.openEditor(clientId, null);
+                    this.viewModel.openRegisterPayment(clientId, null);
                 }
                 return a0_2.a;
             }

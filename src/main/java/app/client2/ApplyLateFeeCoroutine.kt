@@ -26,7 +26,7 @@ internal class ApplyLateFeeCoroutine(
                 viewModel.showMessage("Ajuste de mora guardado")
                 viewModel.refreshAll()
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
-                    viewModel.selectDebtor(clientId)
+                    viewModel.openClientDetail(clientId)
                 }
             }
 

@@ -42,11 +42,11 @@ internal class ClientUpdateCoroutine(
                     it.copy(activeSheet = NoActiveSheet, isSubmitting = false)
                 }
                 viewModel.showMessage("Ficha del cliente actualizada")
-                viewModel.loadDebtors()
-                // Selection is read after loadDebtors, so the detail view is refreshed only if
+                viewModel.refreshClients()
+                // Selection is read after refreshClients, so the detail view is refreshed only if
                 // this client is still the selected one.
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
-                    viewModel.selectDebtor(clientId)
+                    viewModel.openClientDetail(clientId)
                 }
             }
 

@@ -85,6 +85,6 @@ internal class CollectionsLoadCoroutine(
     suspend fun waitAndRefresh() {
         // The 250 ms delay is cancellable, so cancelling during the wait skips the reload.
         delay(250L)
-        viewModel.loadDebtors()
+        viewModel.refreshClients()
     }
 }

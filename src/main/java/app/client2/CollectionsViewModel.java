@@ -35,7 +35,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
 
     public m1 debtJob;
     /**
-     * Overwritten by every loadDebtDetail call that gets past its guards.
+     * Overwritten by every refreshEntryCatalog call that gets past its guards.
      */
     public m1 searchJob;
 
@@ -48,7 +48,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Field order matters: repository feeds useCase and the session flow, and uiStateFlow must
-     * exist before setLoading and the two launches at the end, which are handed this.
+     * exist before checkForUpdates and the two launches at the end, which are handed this.
      */
     public CollectionsViewModel(Application application) {
 
@@ -89,10 +89,10 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
 
         // Configuración de estado inicial
 
-        setLoading(false);
+        checkForUpdates(false);
 
         // The same coroutine class is reused with different last arguments: 0 here, 1 in
-        // loadNextPage, 2 in setRefreshing and 3 in loadHistory.
+        // refreshProfileAndSubscription, 2 in refreshSubscription and 3 in refreshTodayAgenda.
         y_2.w(q0_2.g(this), null, null, new CollectionsLoadCoroutine(this, null, 0), 3);
         y_2.w(q0_2.g(this), null, null, new f0_2(this, application, null, 25), 3);
     }
@@ -149,7 +149,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     /**
      * Without an authenticated session nothing happens, not even the load.
      */
-    public final void setRefreshing(boolean refreshing) {
+    public final void refreshSubscription(boolean refreshing) {
         x0_2 stateFlow = uiStateFlow;
 
         Object value;
@@ -179,11 +179,10 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
             ));
 
         }
-        int i = 3;
-        y_2.w(q0_2.g(this), null, null, new CollectionsLoadCoroutine(this, null, 2), i);
+        y_2.w(q0_2.g(this), null, null, new CollectionsLoadCoroutine(this, null, 2), 3);
     }
 
-    public final void loadDebtors() {
+    public final void refreshClients() {
 
         x0_2 stateFlow = uiStateFlow;
 
@@ -239,7 +238,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
      * Does nothing without an authenticated session. Otherwise it updates the state before
      * requesting the load.
      */
-    public final void loadSummary() {
+    public final void refreshDashboardAndAlerts() {
 
         x0_2 stateFlow = uiStateFlow;
 
@@ -272,10 +271,10 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Relies on the caller having already stored the sheet. openDialog and openEditor update the
+     * Relies on the caller having already stored the sheet. openNewObligation and openRegisterPayment update the
      * state first for that reason.
      */
-    public final void loadDebtDetail() {
+    public final void refreshEntryCatalog() {
 
         x0_2 stateFlow = uiStateFlow;
 
@@ -350,7 +349,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     /**
      * Without an authenticated session it returns without touching the state.
      */
-    public final void loadHistory() {
+    public final void refreshTodayAgenda() {
 
         x0_2 stateFlow = uiStateFlow;
 
@@ -457,7 +456,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
      * Switches to CLIENTS and stores deudorId before requesting that debtor's data with the same
      * id.
      */
-    public final void selectDebtor(String deudorId) {
+    public final void openClientDetail(String deudorId) {
 
         Intrinsics.checkNotNullParameter(deudorId, "deudorId");
 
@@ -527,15 +526,15 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
 
         // MENU is only a listing, so it triggers no page load.
         if (section != MoreSection.MENU) {
-            loadNextPage();
+            refreshProfileAndSubscription();
         }
     }
 
     /**
-     * Puts DefaultSheet.INSTANCE in the slot that openDialog and openEditor use for their sheets.
+     * Puts DefaultSheet.INSTANCE in the slot that openNewObligation and openRegisterPayment use for their sheets.
      * No session check.
      */
-    public final void clearSelection() {
+    public final void dismissSheet() {
 
         x0_2 stateFlow = this.uiStateFlow;
 
@@ -601,19 +600,19 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
             // Tied to the CobranzasTab declaration order. Reordering the constants changes which
             // loader runs, and ordinals 0 and 3 both load the summary.
             case 0:
-                loadSummary();
+                refreshDashboardAndAlerts();
                 break;
             case 1:
-                loadDebtors();
+                refreshClients();
                 break;
             case 2:
-                loadHistory();
+                refreshTodayAgenda();
                 break;
             case 3:
-                loadSummary();
+                refreshDashboardAndAlerts();
                 break;
             case 4:
-                loadNextPage();
+                refreshProfileAndSubscription();
                 break;
             // Any ordinal past 4 throws, so a new tab constant needs its own case here.
             default:
@@ -622,22 +621,22 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Each loader checks the session itself. Without one, only setLoading has an effect.
+     * Each loader checks the session itself. Without one, only checkForUpdates has an effect.
      */
     public final void refreshAll() {
 
-        setLoading(false);
+        checkForUpdates(false);
 
-        loadSummary();
-        loadDebtors();
-        loadHistory();
-        loadNextPage();
+        refreshDashboardAndAlerts();
+        refreshClients();
+        refreshTodayAgenda();
+        refreshProfileAndSubscription();
     }
 
     /**
-     * clientName is not checked and may be null. initialMode must not be null.
+     * deudorId is not checked and may be null. initialMode must not be null.
      */
-    public final void openDialog(String clientName, String initialMode) {
+    public final void openNewObligation(String deudorId, String initialMode) {
 
         Intrinsics.checkNotNullParameter(initialMode, "initialMode");
 
@@ -659,23 +658,23 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
                     false, null, null, false, false, null, false, null, null,
                     null, null, 0, null, false, null, false, null,
                     null, false, p7.y_2.h,
-                    p7.y_2.h, null, null, new NewObligation(clientName, initialMode),
+                    p7.y_2.h, null, null, new NewObligation(deudorId, initialMode),
                     null, false, false, null, null, null, false,
                     false, false, null, false, null, 0, 0, null, null,
                     false, null, false, -637534209, 131067
             )
         ));
 
-        // Must run after the update above so that loadDebtDetail sees the NewObligation sheet.
-        loadDebtDetail();
+        // Must run after the update above so that refreshEntryCatalog sees the NewObligation sheet.
+        refreshEntryCatalog();
 
     }
 
     /**
-     * Neither id is null-checked. The update must come before loadDebtDetail, which reads the
+     * Neither id is null-checked. The update must come before refreshEntryCatalog, which reads the
      * RegisterPayment sheet back from the state.
      */
-    public final void openEditor(String clientId, String debtId) {
+    public final void openRegisterPayment(String clientId, String debtId) {
 
         x0_2 stateFlow = this.uiStateFlow;
 
@@ -702,13 +701,13 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
             )
         ));
 
-        loadDebtDetail();
+        refreshEntryCatalog();
     }
 
     /**
-     * Runs without a session check, as does clearError.
+     * Runs without a session check, as does closeCalendar.
      */
-    public final void clearDialog() {
+    public final void closeClientDetail() {
 
         x0_2 stateFlow = this.uiStateFlow;
 
@@ -736,7 +735,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
 
     }
 
-    public final void clearError() {
+    public final void closeCalendar() {
 
         x0_2 stateFlow = this.uiStateFlow;
 
@@ -766,12 +765,12 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     /**
      * Called with false by the constructor and by refreshAll.
      */
-    public final void setLoading(boolean loading) {
+    public final void checkForUpdates(boolean force) {
         y_2.w(
             q0_2.g(this),
             null,
             null,
-            new UpdateCheckCoroutine(this, loading, null, 0),
+            new UpdateCheckCoroutine(this, force, null, 0),
             3
         );
     }
@@ -779,7 +778,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
     /**
      * Reached from openMoreSection, selectTab and refreshAll. Without a session it does nothing.
      */
-    public final void loadNextPage() {
+    public final void refreshProfileAndSubscription() {
 
         x0_2 stateFlow = this.uiStateFlow;
 

@@ -70,7 +70,7 @@ private suspend fun CollectionsViewModel.saveDebts(rows: List<com.teltevex.cobra
         showMessage(message)
         refreshAll()
         val deudorId = rows.first().deudorId
-        if (mutableUiState.value.selectedClientId == deudorId) selectDebtor(deudorId)
+        if (mutableUiState.value.selectedClientId == deudorId) openClientDetail(deudorId)
     }
     result.exceptionOrNull()?.let { th ->
         mutableUiState.update { it.copy(isSubmitting = false) }

@@ -32,7 +32,7 @@ internal class DebtActionCoroutine(
             // Reselect only when the open debtor is the one in extra, so its detail reloads after
             // the refresh; any other selection is left as is.
             if (clientId == extra) {
-                viewModel.selectDebtor(extra)
+                viewModel.openClientDetail(extra)
             }
         }
         // Runs only on failure. The fixed text is shown when the exception has no message.
@@ -51,7 +51,7 @@ internal class DebtActionCoroutine(
             viewModel.refreshAll()
             val clientId = viewModel.mutableUiState.value.selectedClientId
             if (clientId == extra) {
-                viewModel.selectDebtor(extra)
+                viewModel.openClientDetail(extra)
             }
         }
         result.exceptionOrNull()?.let { error ->

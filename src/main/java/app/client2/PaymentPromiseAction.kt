@@ -49,7 +49,7 @@ class PaymentPromiseAction private constructor(
             }
             viewModel.refreshAll()
             if (viewModel.mutableUiState.value.selectedClientId == deudorId) {
-                viewModel.selectDebtor(deudorId)
+                viewModel.openClientDetail(deudorId)
             }
         }
         result.onFailure { th ->
@@ -65,7 +65,7 @@ class PaymentPromiseAction private constructor(
             viewModel.showMessage("Promesa de pago registrada")
             viewModel.refreshAll()
             if (viewModel.mutableUiState.value.selectedClientId == deudorId) {
-                viewModel.selectDebtor(deudorId)
+                viewModel.openClientDetail(deudorId)
             }
         }
         result.onFailure { th ->

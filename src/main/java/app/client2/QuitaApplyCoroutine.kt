@@ -27,7 +27,7 @@ internal class QuitaApplyCoroutine(
                 viewModel.showMessage("Quita / descuento aplicado")
                 viewModel.refreshAll()
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
-                    viewModel.selectDebtor(clientId)
+                    viewModel.openClientDetail(clientId)
                 }
             }
 

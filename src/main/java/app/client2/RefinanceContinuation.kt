@@ -42,7 +42,7 @@ class RefinanceContinuation(
                 viewModel.refreshAll()
                 // Reload the detail if the refinanced client is still the one on screen
                 if (viewModel.mutableUiState.value.selectedClientId == clientId) {
-                    viewModel.selectDebtor(clientId)
+                    viewModel.openClientDetail(clientId)
                 }
             }
             .onFailure { error ->

@@ -321,7 +321,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 9:
@@ -400,28 +400,28 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                     collectionsViewModel.getClass();
                     bb.x0_2 uiStateFlow = collectionsViewModel.uiStateFlow;
                     Object value;
-                    // The state is updated before loadDebtors runs, so the load sees the new text.
+                    // The state is updated before refreshClients runs, so the load sees the new text.
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),
                             CobranzasUiState.copy((CobranzasUiState) value, null, false, null, null, null, null, false,
                             null, null, false, false, null, false, null, null, str, null, 0, null, false, null, false,
                             null, null, false, null, null, null, null, null, null, false, false, null, null, null,
                             false, false, false, null, false, null, 0, 0, null, null, false, null, false, -32769,
                             131071))) {}
-                    collectionsViewModel.loadDebtors();
+                    collectionsViewModel.refreshClients();
                     return unit;
                 }
             case 13:
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 14:
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 15:
@@ -444,14 +444,14 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 17:
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 18:
@@ -535,7 +535,7 @@ public final class MultiStepDispatcher extends d8.j_2 implements c8.k_2 {
                 {
                     String str = (String) obj;
                     d8.l_2.e(str, "p0");
-                    ((CollectionsViewModel) receiver).selectDebtor(str);
+                    ((CollectionsViewModel) receiver).openClientDetail(str);
                     return unit;
                 }
             case 26:

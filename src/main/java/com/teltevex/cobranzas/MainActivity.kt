@@ -94,7 +94,7 @@ class MainActivity : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         // Restablecemos los indicadores de refresco y carga
-        viewModel.setRefreshing(false)
-        viewModel.setLoading(false)
+        viewModel.refreshSubscription(false)
+        viewModel.checkForUpdates(false)
     }
 }
