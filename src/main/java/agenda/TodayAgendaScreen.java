@@ -132,34 +132,34 @@ public final class TodayAgendaScreen implements c8.o_2 {
                         // This callback captures uiState as well as the view model, so both are
                         // compared. Checking only the view model would leave it holding a stale
                         // state after uiState changes.
-                        boolean previousChanged = composer.i(viewModel) | composer.i(uiState);
-                        Object previousValue = composer.N();
+                        boolean retryChanged = composer.i(viewModel) | composer.i(uiState);
+                        Object retryValue = composer.N();
                         s0_2 empty = o0.l_2.a;
-                        if (previousChanged || previousValue == empty) {
-                            previousValue = new CalendarActionFunction(viewModel, uiState);
-                            composer.i0(previousValue);
+                        if (retryChanged || retryValue == empty) {
+                            retryValue = new CalendarActionFunction(viewModel, uiState);
+                            composer.i0(retryValue);
                         }
-                        c8.a_2 onRetry = (c8.a_2) previousValue;
+                        c8.a_2 onRetry = (c8.a_2) retryValue;
                         composer.r(false);
                         composer.Y(-1828300916);
                         // The month steps and the remaining callbacks capture only the view
                         // model, so that is the only input compared.
+                        boolean previousChanged = composer.i(viewModel);
+                        Object previousValue = composer.N();
+                        if (previousChanged || previousValue == empty) {
+                            previousValue = new ModelActionRunnable(viewModel, 6);
+                            composer.i0(previousValue);
+                        }
+                        c8.a_2 onPreviousMonth = (c8.a_2) previousValue;
+                        composer.r(false);
+                        composer.Y(-1828289685);
                         boolean nextChanged = composer.i(viewModel);
                         Object nextValue = composer.N();
                         if (nextChanged || nextValue == empty) {
-                            nextValue = new ModelActionRunnable(viewModel, 6);
+                            nextValue = new ModelActionRunnable(viewModel, 7);
                             composer.i0(nextValue);
                         }
-                        c8.a_2 onPreviousMonth = (c8.a_2) nextValue;
-                        composer.r(false);
-                        composer.Y(-1828289685);
-                        boolean retryChanged = composer.i(viewModel);
-                        Object retryValue = composer.N();
-                        if (retryChanged || retryValue == empty) {
-                            retryValue = new ModelActionRunnable(viewModel, 7);
-                            composer.i0(retryValue);
-                        }
-                        c8.a_2 onNextMonth = (c8.a_2) retryValue;
+                        c8.a_2 onNextMonth = (c8.a_2) nextValue;
                         composer.r(false);
                         composer.Y(-1828278603);
                         CollectionsViewModel viewModel1 = this.viewModel;
