@@ -259,7 +259,7 @@ public final class MainScreenContent implements n_2 {
                   changed = composer.i(state) | composer.i(vm);
                   remembered = composer.N();
                   if(changed || remembered == empty) {
-                     remembered = new x4.d_2(state, vm, 1);
+                     remembered = new x4.ShellActions(state, vm, 1);
                      composer.i0(remembered);
                   }
 

@@ -17,7 +17,7 @@ import o7.a0_2;
  * 11 closeCalendar, 12 refreshTodayAgenda, 13 returnCalendarToToday,
  * 14 and 17 refreshDashboardAndAlerts, 16 signOut, 18 dismissPaymentBanner,
  * 19 refreshEntryCatalog, 20 dismissSheet. The same class stands
- * under the names actions.ActionReference and c.g0.
+ * under the name actions.ActionReference.
  */
 public class ActionReference extends d8.j_2 implements c8.a_2 {
 

@@ -341,7 +341,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.a_2 {
             q0_2.g(this),
             null,
             null,
-            new ab.q_2(this, sheet, userId, null, 16, false),
+            new ab.EntryCatalogCoroutine(this, sheet, userId, null, 16, false),
             3
         );
     }

@@ -1085,7 +1085,7 @@ abstract class AppHelpers : j2.e_2 {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = cb.y_2(resolvedModifier, changed)
+                scope.d = cb.BrandHeaderRestarter(resolvedModifier, changed)
             }
         }
 
@@ -1114,7 +1114,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.Y(-2002490836)
                 var semanticsObject = composer.N()
                 if (semanticsObject == o0.l_2.a) {
-                    semanticsObject = b5.s_2(2)
+                    semanticsObject = b5.FeedbackBannerSemantics(2)
                     composer.i0(semanticsObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1803,7 +1803,7 @@ abstract class AppHelpers : j2.e_2 {
                 val cardPadding = 18f
                 app.theme.UiComponents.AppCard(
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                    w0.h_2.b(761300613, e5.z_2(submitted, isLoading, email, onSubmit, onEmailChange, emailError), composer),
+                    w0.h_2.b(761300613, e5.RecoverCardContent(submitted, isLoading, email, onSubmit, onEmailChange, emailError), composer),
                     composer,
                     221184,
                     15

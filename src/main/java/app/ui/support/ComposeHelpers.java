@@ -25,7 +25,7 @@ import app.theme.ThemeShapes;
 
 import app.dispatch.MultiStepDispatcher;
 
-import c.g0;
+import reference.ActionReference;
 
 import com.teltevex.cobranzas.data.model.AppReleaseDto;
 import com.teltevex.cobranzas.data.model.DigitalReceiptModel;
@@ -66,7 +66,7 @@ import o0.m1;
 import o0.s0_2;
 import o0.x0_2;
 
-import app.session.u_2;
+import app.session.TwoArgumentActionReference;
 
 import u.k0_2;
 
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
             composer.Y(1581946825);
             // Mandatory releases get no dismiss button.
             w0.c_2 dismissButton = !appReleaseDto.isMandatory()
-                    ? w0.h_2.b(-1498251624, new x4.h_2(0, actionHandler2), composer) : null;
+                    ? w0.h_2.b(-1498251624, new x4.UpdateDialogButtons(0, actionHandler2), composer) : null;
             composer.r(false);
             composer.Y(1581899739);
             // Only appReleaseDto (slot 0) and actionHandler2 (slot 2) are captured by
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
             }
             c8.a_2 onDismissRequest = (c8.a_2) remembered;
             composer.r(false);
-            m3.a(onDismissRequest, w0.h_2.b(1222687831, new x4.h_2(1, actionHandler), composer), null, dismissButton,
+            m3.a(onDismissRequest, w0.h_2.b(1222687831, new x4.UpdateDialogButtons(1, actionHandler), composer), null, dismissButton,
                     w0.h_2.b(-190505381, new agenda.UpdateAvailableContent(appReleaseDto, colors), composer),
                     w0.h_2.b(1603679964, new agenda.UpdateAvailableContent(colors, appReleaseDto), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 14352432, 15892);
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart lambda gets the original changed rather than dirty, so a rerun compares
             // every argument again.
-            scope.d = new g5.b_2(appReleaseDto, actionHandler, actionHandler2, changed, 2);
+            scope.d = new g5.UpdateDialogRestarter(appReleaseDto, actionHandler, actionHandler2, changed, 2);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ComposeHelpers {
             Object offsetRemembered = composer.N();
             s0_2 empty = o0.l_2.a;
             if (offsetRemembered == empty) {
-                offsetRemembered = new tb.p_2(2);
+                offsetRemembered = new tb.TopBarSlideOffset(2);
                 composer.i0(offsetRemembered);
             }
             c8.k_2 initialOffset = (c8.k_2) offsetRemembered;
@@ -194,7 +194,7 @@ public abstract class ComposeHelpers {
             composer.Y(-1378317583);
             Object targetRemembered = composer.N();
             if (targetRemembered == empty) {
-                targetRemembered = new tb.p_2(3);
+                targetRemembered = new tb.TopBarSlideOffset(3);
                 composer.i0(targetRemembered);
             }
             c8.k_2 targetOffset = (c8.k_2) targetRemembered;
@@ -206,12 +206,12 @@ public abstract class ComposeHelpers {
             // visible goes on with only its own slot taken from dirty.
             androidx.compose.animation.a_2.b(visible, null, enter,
                     fadeAndSlideOut.a(new i0(new t0_2(null, null, null, new n0_2(0.95F, exitOrigin, scaleOutSpec), null, 55))), null,
-                    w0.h_2.b(-202923002, new f5.g(topBar, 7, onClick), composer), composer, dirty & 0xe | 0x30000, 18);
+                    w0.h_2.b(-202923002, new f5.TopBarSlot(topBar, 7, onClick), composer), composer, dirty & 0xe | 0x30000, 18);
             composer.r(true);
         }
         m1 scope = composer.v();
         if (scope != null) {
-            scope.d = new k5.i_2(visible, modifier, content, onClick, actionWidget, topBar, changed);
+            scope.d = new k5.AnimatedFillContentRestarter(visible, modifier, content, onClick, actionWidget, topBar, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ComposeHelpers {
         }
         m1 scope = composer.v();
         if (scope != null) {
-            scope.d = new x4.g(selectedTab, i, onSelect, changed);
+            scope.d = new x4.BottomNavigationBarRestarter(selectedTab, i, onSelect, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
             // onTabSelect captures state, so it is rebuilt whenever the state object changes, not
             // only when authVM changes.
             if (selectChanged || selectRemembered == empty) {
-                b5.b_2 selectAction = new b5.b_2(state, authVM, flagState, pendingTabState, 2);
+                b5.ShellTabSelection selectAction = new b5.ShellTabSelection(state, authVM, flagState, pendingTabState, 2);
                 composer.i0(selectAction);
                 selectRemembered = selectAction;
             }
@@ -298,8 +298,8 @@ public abstract class ComposeHelpers {
                 c8.a_2 onDismissDialog = (c8.a_2) dismissRemembered;
                 composer.r(false);
                 m3.a(onDismissDialog, w0.h_2.b(-1654266295, new g5.i0(authVM, pendingTab, pendingTabState, flagState, colors), composer), null,
-                        w0.h_2.b(915858763, new g5.m_2(pendingTabState, 6), composer), x4.c_2.b,
-                        x4.c_2.c, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        w0.h_2.b(915858763, new g5.m_2(pendingTabState, 6), composer), x4.UnsavedProfileDialogTexts.title,
+                        x4.UnsavedProfileDialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.r(false);
             String message = state.snackbarMessage;
@@ -307,7 +307,7 @@ public abstract class ComposeHelpers {
             boolean messageChanged = composer.i(state) | composer.i(authVM);
             Object effectRemembered = composer.N();
             if (messageChanged || effectRemembered == empty) {
-                effectRemembered = new t5.i_2(state, snackbarHostState, authVM, null, 1);
+                effectRemembered = new t5.PendingMessageEffect(state, snackbarHostState, authVM, null, 1);
                 composer.i0(effectRemembered);
             }
             c8.n_2 showMessage = (c8.n_2) effectRemembered;
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers {
                 boolean clearChanged = composer.i(authVM);
                 Object clearRemembered = composer.N();
                 if (clearChanged || clearRemembered == empty) {
-                    g0 clearRef = new g0(0, authVM, CollectionsViewModel.class, "clearAuthFeedback", "clearAuthFeedback()V", 0, 5);
+                    ActionReference clearRef = new ActionReference(0, authVM, CollectionsViewModel.class, "clearAuthFeedback", "clearAuthFeedback()V", 0, 5);
                     composer.i0(clearRef);
                     clearRemembered = clearRef;
                 }
@@ -389,7 +389,7 @@ public abstract class ComposeHelpers {
                 boolean signInChanged = composer.i(authVM);
                 Object signInRemembered = composer.N();
                 if (signInChanged || signInRemembered == empty) {
-                    u_2 signInRef = new u_2(2, authVM, CollectionsViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V",
+                    TwoArgumentActionReference signInRef = new TwoArgumentActionReference(2, authVM, CollectionsViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V",
                             0, 2);
                     composer.i0(signInRef);
                     signInRemembered = signInRef;
@@ -459,7 +459,7 @@ public abstract class ComposeHelpers {
                 boolean backChanged = composer.i(state) | composer.i(authVM);
                 Object backRemembered = composer.N();
                 if (backChanged || backRemembered == empty) {
-                    backRemembered = new x4.d_2(state, authVM, 0);
+                    backRemembered = new x4.ShellActions(state, authVM, 0);
                     composer.i0(backRemembered);
                 }
                 c8.a_2 onBack = (c8.a_2) backRemembered;
@@ -486,8 +486,8 @@ public abstract class ComposeHelpers {
                 }
                 o0.d_2.R(y1.i_2.c, materialized, composer);
                 long backgroundColor = colors.background;
-                z5_2.a(null, null, w0.h_2.b(921613945, new i5.l_2(state, 2, onTabSelect), composer),
-                        w0.h_2.b(1097942202, new g5.n_2(5, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
+                z5_2.a(null, null, w0.h_2.b(921613945, new i5.BottomBarSlot(state, 2, onTabSelect), composer),
+                        w0.h_2.b(1097942202, new g5.SnackbarHostSlot(5, snackbarHostState), composer), null, 0, backgroundColor, 0L, null,
                         w0.h_2.b(-1360823869, new agenda.MainTabsScreen(state, stateHolder, authState, authVM, z, context, dialogState, flagState), composer), composer,
                         805309824);
                 DebtAction debtAction = (DebtAction) state.activeSheet;
@@ -504,7 +504,7 @@ public abstract class ComposeHelpers {
                 boolean refreshChanged = composer.i(authVM);
                 Object refreshRemembered = composer.N();
                 if (refreshChanged || refreshRemembered == empty) {
-                    g0 refreshRef = new g0(0, authVM, CollectionsViewModel.class, "refreshEntryCatalog", "refreshEntryCatalog()V", 0, 19);
+                    ActionReference refreshRef = new ActionReference(0, authVM, CollectionsViewModel.class, "refreshEntryCatalog", "refreshEntryCatalog()V", 0, 19);
                     composer.i0(refreshRef);
                     refreshRemembered = refreshRef;
                 }
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
                 boolean dismissSheetChanged = composer.i(authVM);
                 Object dismissSheetRemembered = composer.N();
                 if (dismissSheetChanged || dismissSheetRemembered == empty) {
-                    g0 dismissSheetRef = new g0(0, authVM, CollectionsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 20);
+                    ActionReference dismissSheetRef = new ActionReference(0, authVM, CollectionsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 20);
                     composer.i0(dismissSheetRef);
                     dismissSheetRemembered = dismissSheetRef;
                 }
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
                 boolean sheetEventChanged = composer.i(authVM);
                 Object sheetEventRemembered = composer.N();
                 if (sheetEventChanged || sheetEventRemembered == empty) {
-                    sheetEventRemembered = new x4.e_2(authVM);
+                    sheetEventRemembered = new x4.SaveFiadoHandler(authVM);
                     composer.i0(sheetEventRemembered);
                 }
                 c8.s_2 onSheetEvent = (c8.s_2) sheetEventRemembered;
@@ -560,7 +560,7 @@ public abstract class ComposeHelpers {
                 boolean sheetResultChanged = composer.i(authVM);
                 Object sheetResultRemembered = composer.N();
                 if (sheetResultChanged || sheetResultRemembered == empty) {
-                    sheetResultRemembered = new x4.f_2(authVM);
+                    sheetResultRemembered = new x4.SaveLoanHandler(authVM);
                     composer.i0(sheetResultRemembered);
                 }
                 c8.c_2 onSheetResult = (c8.c_2) sheetResultRemembered;
@@ -650,7 +650,7 @@ public abstract class ComposeHelpers {
                     boolean celebrationChanged = composer.i(authVM);
                     Object celebrationRemembered = composer.N();
                     if (celebrationChanged || celebrationRemembered == empty) {
-                        g0 celebrationRef = new g0(0, authVM, CollectionsViewModel.class, "finishPaymentCelebration", "finishPaymentCelebration()V",
+                        ActionReference celebrationRef = new ActionReference(0, authVM, CollectionsViewModel.class, "finishPaymentCelebration", "finishPaymentCelebration()V",
                                 0, 6);
                         composer.i0(celebrationRef);
                         celebrationRemembered = celebrationRef;
@@ -684,7 +684,7 @@ public abstract class ComposeHelpers {
                 boolean dismissUpdateChanged = composer.i(authVM);
                 Object dismissUpdateRemembered = composer.N();
                 if (dismissUpdateChanged || dismissUpdateRemembered == empty) {
-                    g0 dismissUpdateRef = new g0(0, authVM, CollectionsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
+                    ActionReference dismissUpdateRef = new ActionReference(0, authVM, CollectionsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 4);
                     composer.i0(dismissUpdateRef);
                     dismissUpdateRemembered = dismissUpdateRef;
                 }

@@ -25,7 +25,7 @@ import app.theme.ThemeShapes;
 
 import app.dispatch.MultiStepDispatcher;
 
-import c.g0;
+import reference.ActionReference;
 
 import com.teltevex.cobranzas.data.model.AppReleaseDto;
 import com.teltevex.cobranzas.data.model.DigitalReceiptModel;
@@ -67,7 +67,7 @@ import o0.m1;
 import o0.s0_2;
 import o0.x0_2;
 
-import app.session.u_2;
+import app.session.TwoArgumentActionReference;
 
 import u.k0_2;
 

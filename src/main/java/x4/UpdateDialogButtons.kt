@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
  * Buttons of the update dialog, chosen by kind: 0 "Más tarde" (dismiss), 1 "Actualizar" (open the
  * download), each running [action].
  */
-class h_2(private val kind: Int, private val action: Any?) : c8.n_2 {
+class UpdateDialogButtons(private val kind: Int, private val action: Any?) : c8.n_2 {
     private val content: @Composable () -> Unit = {
         val onClick = { (action as Function0<*>).invoke(); Unit }
         when (kind) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.liveRegion
  * Semantics of the auth feedback banner (kind 2, the only one used): a polite live region, so a
  * new error or notice is announced.
  */
-class s_2(private val kind: Int) : (Any?) -> Unit {
+class FeedbackBannerSemantics(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
         (receiver as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Polite
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Effect bodies (CoroutineScope, Continuation) chosen by kind. 1: shows the state's pending
  * snackbar message and clears it afterwards (ScopedTaskCoroutine.showPendingMessage).
  */
-class i_2(
+class PendingMessageEffect(
     private val state: CobranzasUiState,
     private val snackbarHostState: l0.n6_2,
     private val viewModel: CollectionsViewModel,

@@ -4,11 +4,11 @@ package tb;
  * Offset lambdas (full size -> offset) for the top bar's slide animations, chosen by kind.
  * 2: slide-in initial offset, 3: slide-out target offset; both one full height above.
  */
-public final class p_2 implements c8.k_2<Integer, Integer> {
+public final class TopBarSlideOffset implements c8.k_2<Integer, Integer> {
 
     public final int kind;
 
-    public p_2(int kind) {
+    public TopBarSlideOffset(int kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class p_2 implements c8.k_2<Integer, Integer> {
             case 3:
                 return Integer.valueOf(-fullSize.intValue());
             default:
-                throw new IllegalStateException("tb.p_2: unknown kind " + this.kind);
+                throw new IllegalStateException("tb.TopBarSlideOffset: unknown kind " + this.kind);
         }
     }
 }

@@ -7,11 +7,11 @@ import app.client2.CollectionsViewModelExtKt;
  * Save handler for a new loan: (deudorId, concepto, capital, tasaInteres, frecuencia, cuotas,
  * modoInteres, fechaPrimerVencimiento, notas, tasaMoraPct, frecuenciaMora).
  */
-public final class f_2 implements c8.c_2<String, String, Double, Double, String, Integer, String, String, String, Double, String, Object> {
+public final class SaveLoanHandler implements c8.c_2<String, String, Double, Double, String, Integer, String, String, String, Double, String, Object> {
 
     public final CollectionsViewModel viewModel;
 
-    public f_2(CollectionsViewModel viewModel) {
+    public SaveLoanHandler(CollectionsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

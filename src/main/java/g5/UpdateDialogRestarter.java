@@ -9,7 +9,7 @@ import o7.a0_2;
 /**
  * Restart lambdas chosen by kind. 2: ComposeHelpers.showUpdateDialog with its original arguments.
  */
-public final class b_2 implements c8.n_2 {
+public final class UpdateDialogRestarter implements c8.n_2 {
 
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class b_2 implements c8.n_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int changed, int kind) {
+    public UpdateDialogRestarter(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -33,7 +33,7 @@ public final class b_2 implements c8.n_2 {
                         (o0.p_2) composer, o0.d_2.V(this.changed | 1));
                 return a0_2.a;
             default:
-                throw new IllegalStateException("b_2 kind " + this.kind);
+                throw new IllegalStateException("UpdateDialogRestarter kind " + this.kind);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * Corrutina que R8 fusionó; selector 16: catálogo de las hojas de cobro y de nueva deuda
  * (deudores por nombre y, para el cobro, las deudas abiertas).
  */
-class q_2 private constructor(
+class EntryCatalogCoroutine private constructor(
     private val selector: Int,
     private val viewModel: Any?,
     private val sheet: Any?,
@@ -26,7 +26,7 @@ class q_2 private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (selector) {
             16 -> loadEntryCatalog(viewModel as CollectionsViewModel, sheet as ActiveSheet)
-            else -> throw IllegalArgumentException("ab.q_2: selector $selector")
+            else -> throw IllegalArgumentException("ab.EntryCatalogCoroutine: selector $selector")
         }
         return Unit
     }

@@ -9,13 +9,13 @@ import o7.a0_2;
  * Composable slots over the state they capture, chosen by kind. 2: the signed-in bottom bar
  * (current tab, alert badge count, tab selection).
  */
-public final class l_2 implements c8.n_2 {
+public final class BottomBarSlot implements c8.n_2 {
 
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public l_2(Object first, int kind, Object second) {
+    public BottomBarSlot(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -35,7 +35,7 @@ public final class l_2 implements c8.n_2 {
                 return a0_2.a;
             }
             default:
-                throw new IllegalStateException("l_2 kind " + this.kind);
+                throw new IllegalStateException("BottomBarSlot kind " + this.kind);
         }
     }
 }

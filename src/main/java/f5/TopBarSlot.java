@@ -6,13 +6,13 @@ import o7.a0_2;
  * Animated-visibility contents chosen by kind. 7: the top bar slot of AnimatedFillContent, given
  * its click action.
  */
-public final class g implements c8.o_2 {
+public final class TopBarSlot implements c8.o_2 {
 
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public g(Object first, int kind, Object second) {
+    public TopBarSlot(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -25,7 +25,7 @@ public final class g implements c8.o_2 {
                 ((w0.c_2) this.first).l(this.second, composer, 0);
                 return a0_2.a;
             default:
-                throw new IllegalStateException("g kind " + this.kind);
+                throw new IllegalStateException("TopBarSlot kind " + this.kind);
         }
     }
 }

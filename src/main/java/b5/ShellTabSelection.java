@@ -6,11 +6,11 @@ import app.auth.AuthScreenAction;
  * Tab selection of the signed-in shell: kind 2 is AuthScreenAction kind 2 (state, view model,
  * unsaved-profile flag, pending tab), seen as c8.k_2.
  */
-public final class b_2 implements c8.k_2 {
+public final class ShellTabSelection implements c8.k_2 {
 
     public final AuthScreenAction action;
 
-    public b_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ShellTabSelection(Object first, Object second, Object third, Object fourth, int kind) {
         this.action = new AuthScreenAction(first, second, third, fourth, kind);
     }
 

@@ -7,7 +7,7 @@ import app.client2.CollectionsViewModel
  * kind: 2 signIn(email, password). Kotlin, as javac rejects a function reference class that is
  * also a c8.n_2 (raw and typed Function at once).
  */
-class u_2(
+class TwoArgumentActionReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -20,7 +20,7 @@ class u_2(
     override fun n(p1: Any?, p2: Any?): Any? {
         when (kind) {
             2 -> (i as CollectionsViewModel).signIn(p1 as String, p2 as String)
-            else -> throw IllegalStateException("u_2 kind $kind")
+            else -> throw IllegalStateException("TwoArgumentActionReference kind $kind")
         }
         return Unit
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppHelpers;
 
 /** Recomposes the auth screens' brand header with the modifier it was called with. */
-public final class y_2 implements c8.n_2 {
+public final class BrandHeaderRestarter implements c8.n_2 {
     public final a1.p_2 modifier;
     public final int changed;
 
-    public y_2(a1.p_2 modifier, int changed) {
+    public BrandHeaderRestarter(a1.p_2 modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

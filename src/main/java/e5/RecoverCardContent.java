@@ -11,7 +11,7 @@ import o0.x0_2;
  * The keyboard's Done action and the button both send through AppHelpers.submitRecover (DeudaRowToggleAction
  * variant 0 and SearchFieldAction), with the values this instance was built with.
  */
-public final class z_2 implements c8.o_2 {
+public final class RecoverCardContent implements c8.o_2 {
     public final x0_2 submitted;
     public final boolean isLoading;
     public final String email;
@@ -19,7 +19,7 @@ public final class z_2 implements c8.o_2 {
     public final c8.k_2 onEmailChange;
     public final String emailError;
 
-    public z_2(x0_2 submitted, boolean isLoading, String email, kotlin.jvm.functions.Function1 onSubmit,
+    public RecoverCardContent(x0_2 submitted, boolean isLoading, String email, kotlin.jvm.functions.Function1 onSubmit,
             kotlin.jvm.functions.Function1 onEmailChange, String emailError) {
         this.submitted = submitted;
         this.isLoading = isLoading;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  * Composable slots chosen by kind. 5: the snackbar host of the signed-in shell, over the
  * SnackbarHostState held in [captured] (l0.n6_2).
  */
-class n_2(private val kind: Int, private val captured: Any?) : c8.n_2 {
+class SnackbarHostSlot(private val kind: Int, private val captured: Any?) : c8.n_2 {
     private val content: @Composable () -> Unit = {
         when (kind) {
             5 -> SnackbarHost((captured as l0.n6_2).inner)

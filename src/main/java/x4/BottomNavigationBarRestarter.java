@@ -8,14 +8,14 @@ import o7.a0_2;
 /**
  * Restart lambda of ComposeHelpers.BottomNavigationBar.
  */
-public final class g implements c8.n_2 {
+public final class BottomNavigationBarRestarter implements c8.n_2 {
 
     public final CobranzasTab selectedTab;
     public final int alertCount;
     public final c8.k_2 onSelect;
     public final int changed;
 
-    public g(CobranzasTab selectedTab, int alertCount, c8.k_2 onSelect, int changed) {
+    public BottomNavigationBarRestarter(CobranzasTab selectedTab, int alertCount, c8.k_2 onSelect, int changed) {
         this.selectedTab = selectedTab;
         this.alertCount = alertCount;
         this.onSelect = onSelect;

@@ -4,11 +4,11 @@ import app.client2.CollectionsViewModel;
 import app.client2.CollectionsViewModelExtKt;
 
 /** Save handler for a new fiado: (deudorId, concepto, monto, fechaVencimiento, notas, tasaMoraPct, frecuenciaMora). */
-public final class e_2 implements c8.s_2<String, String, Double, String, String, Double, String, Object> {
+public final class SaveFiadoHandler implements c8.s_2<String, String, Double, String, String, Double, String, Object> {
 
     public final CollectionsViewModel viewModel;
 
-    public e_2(CollectionsViewModel viewModel) {
+    public SaveFiadoHandler(CollectionsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

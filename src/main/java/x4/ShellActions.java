@@ -12,13 +12,13 @@ import o7.a0_2;
  * signed-in shell: closes the calendar, then the client detail, then a More section, and otherwise
  * goes to the home tab. 1: client detail "Cobrar" (register payment for the selected client).
  */
-public final class d_2 implements c8.a_2 {
+public final class ShellActions implements c8.a_2 {
 
     public final CobranzasUiState state;
     public final CollectionsViewModel viewModel;
     public final int kind;
 
-    public d_2(CobranzasUiState state, CollectionsViewModel viewModel, int kind) {
+    public ShellActions(CobranzasUiState state, CollectionsViewModel viewModel, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -51,7 +51,7 @@ public final class d_2 implements c8.a_2 {
                 return a0_2.a;
             }
             default:
-                throw new IllegalStateException("d_2 kind " + this.kind);
+                throw new IllegalStateException("ShellActions kind " + this.kind);
         }
     }
 }

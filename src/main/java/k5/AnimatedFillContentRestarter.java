@@ -7,7 +7,7 @@ import o7.a0_2;
 /**
  * Restart lambda of ComposeHelpers.AnimatedFillContent.
  */
-public final class i_2 implements c8.n_2 {
+public final class AnimatedFillContentRestarter implements c8.n_2 {
 
     public final boolean visible;
     public final g1.c_2 modifier;
@@ -17,7 +17,7 @@ public final class i_2 implements c8.n_2 {
     public final w0.c_2 topBar;
     public final int changed;
 
-    public i_2(boolean visible, g1.c_2 modifier, c8.k_2 content, c8.a_2 onClick, w0.c_2 actionWidget, w0.c_2 topBar, int changed) {
+    public AnimatedFillContentRestarter(boolean visible, g1.c_2 modifier, c8.k_2 content, c8.a_2 onClick, w0.c_2 actionWidget, w0.c_2 topBar, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.content = content;
