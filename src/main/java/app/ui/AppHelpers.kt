@@ -918,7 +918,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x492493 and dirty) == 4793490 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 val screenInputs = arrayOf<Any?>(startScreen)
                 composer.Y(-7076810)
                 // The saved screen is re-initialised from startScreen only when startScreen's slot
@@ -963,7 +963,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.r(false)
                 ec.l_2.a(notWelcome, onBack, composer, 0, 0)
                 val rootModifier = a1.a_2.a(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.b, h1.m0_2.a),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.background, h1.m0_2.a),
                     u.a1_2(3, 1)
                 )
                 val boxPolicy = u.n_2.e(a1.b_2.h, false)
@@ -1043,7 +1043,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.S()
                 resolvedModifier = modifier
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 val centerVertically = a1.b_2.r
                 val rowPolicy = u.p0_2.a(u.g(9f), centerVertically, composer, 54)
                 val rowKey = composer.P
@@ -1069,7 +1069,7 @@ abstract class AppHelpers : j2.e_2 {
                 val colorsChanged = composer.g(colors)
                 var drawObject = composer.N()
                 if (colorsChanged || drawObject == o0.l_2.a) {
-                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors.colors, 0)
+                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors, 0)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1077,7 +1077,7 @@ abstract class AppHelpers : j2.e_2 {
                 composer.r(false)
                 ec.l_2.b(logoModifier, drawLogo, composer, 6)
                 l0.t7_2.b(
-                    "Cobranzas", null, colors.t, qb.b_2.v(19), m2.j_2.m, qb.b_2.u(-0.4), null, null, 0L, 0, false, 0, 0,
+                    "Cobranzas", null, colors.textPrimary, qb.b_2.v(19), m2.j_2.m, qb.b_2.u(-0.4), null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 130898
                 )
                 composer.r(true)
@@ -1104,10 +1104,10 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x13) == 18 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
-                // Errors use colors D and C; info messages use z and y.
-                val background = if (isError) colors.D else colors.z
-                val textColor = if (isError) colors.C else colors.y
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
+                // Errors use dangerBg and danger; info messages use successBg and success.
+                val background = if (isError) colors.dangerBg else colors.successBg
+                val textColor = if (isError) colors.danger else colors.success
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val corner = 14f
                 val boxBackground = androidx.compose.foundation.a_2.b(ec.d_2.I(fillWidth, a0.e_2.a(corner)), background, h1.m0_2.a)
@@ -1293,7 +1293,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x2482493) == 38282386 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 composer.Y(1520997891)
                 // The password is kept in plain remembered state, unlike the visibility and
                 // submitted flags, which go through qa.a_2.s.
@@ -1340,7 +1340,7 @@ abstract class AppHelpers : j2.e_2 {
                 // the value.
                 val passwordError = if (submitted.value && ua.l_2.A0(password.value)) "Ingres\u00e1 tu contrase\u00f1a." else null
                 val fillSize = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillSize, colors.b, h1.m0_2.a)
+                val background = androidx.compose.foundation.a_2.b(fillSize, colors.background, h1.m0_2.a)
                 val boxPolicy = u.n_2.e(a1.b_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -1368,7 +1368,7 @@ abstract class AppHelpers : j2.e_2 {
                 val colorsChanged = composer.g(colors)
                 var drawObject = composer.N()
                 if (colorsChanged || drawObject == empty) {
-                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors.colors, 1)
+                    drawObject = app.auth.ui.BadgeCanvasDrawer(colors, 1)
                     composer.i0(drawObject)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1417,11 +1417,11 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, titleModifier, composer)
                 l0.t7_2.b(
-                    "Iniciar sesi\u00f3n", null, colors.t, qb.b_2.v(28), m2.j_2.m, qb.b_2.u(-0.5), null, null, 0L, 0, false,
+                    "Iniciar sesi\u00f3n", null, colors.textPrimary, qb.b_2.v(28), m2.j_2.m, qb.b_2.u(-0.5), null, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130898
                 )
                 l0.t7_2.b(
-                    "Ingres\u00e1 con tu cuenta de Acme Cartera\npara ver tu cartera al instante.", null, colors.u,
+                    "Ingres\u00e1 con tu cuenta de Acme Cartera\npara ver tu cartera al instante.", null, colors.textSecondary,
                     qb.b_2.u(13.5), null, 0L, null, null, qb.b_2.v(19), 0, false, 0, 0, null, composer, 3078, 6, 130034
                 )
                 composer.r(true)
@@ -1443,7 +1443,7 @@ abstract class AppHelpers : j2.e_2 {
                     null, 0.0f, 0L, null, u.l0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                     w0.h_2.b(
                         -684991952,
-                        app.auth.ui.LoginFormContent(email, c8.k_2.of(onEmailChange), emailError, submitted, isLoading, c8.n_2.of(onSubmit), passwordError, colors.colors, c8.a_2.of(onGoToRecover), password, passwordVisible),
+                        app.auth.ui.LoginFormContent(email, c8.k_2.of(onEmailChange), emailError, submitted, isLoading, c8.n_2.of(onSubmit), passwordError, colors, c8.a_2.of(onGoToRecover), password, passwordVisible),
                         composer
                     ),
                     composer,
@@ -1469,21 +1469,21 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, dividerRowModifier, composer)
                 val rowScope = u.r0_2.a
-                l0.m3.d(u.r0_2.a(rowScope, base, 1.0f), 0.0f, colors.w, composer, 0, 2)
+                l0.m3.d(u.r0_2.a(rowScope, base, 1.0f), 0.0f, colors.borderSubtle, composer, 0, 2)
                 l0.t7_2.b(
-                    "  \u00bfNo ten\u00e9s cuenta?  ", null, colors.u, qb.b_2.v(13), m2.j_2.k, 0L, null, null, 0L, 0, false,
+                    "  \u00bfNo ten\u00e9s cuenta?  ", null, colors.textSecondary, qb.b_2.v(13), m2.j_2.k, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 131026
                 )
-                l0.m3.d(u.r0_2.a(rowScope, base, 1.0f), 0.0f, colors.w, composer, 0, 2)
+                l0.m3.d(u.r0_2.a(rowScope, base, 1.0f), 0.0f, colors.borderSubtle, composer, 0, 2)
                 composer.r(true)
                 // onGoToRegister's slot 0x1c00000 shifted right by 18 becomes the button's 0x70
                 // slot.
                 app.theme.UiComponents.SecondaryButton("Crear cuenta gratis", c8.a_2.of(onGoToRegister), null, false, app.theme.AppIcons.createAccountIcon, composer, ((dirty shr 18) and 0x70) or 0x30006, 28)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 2f), composer)
                 l0.b7_2.a(
-                    fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.r), 0L, 0.0f, 0.0f,
-                    ec.d_2.c(1f, h1.v_2.b(0.5f, colors.w)),
-                    w0.h_2.b(1043340488, app.auth.ui.ClientScreenContent(colors.colors, 0), composer), composer, 12582918, 56
+                    fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.mintSoft), 0L, 0.0f, 0.0f,
+                    ec.d_2.c(1f, h1.v_2.b(0.5f, colors.borderSubtle)),
+                    w0.h_2.b(1043340488, app.auth.ui.ClientScreenContent(colors, 0), composer), composer, 12582918, 56
                 )
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 10f), composer)
                 composer.r(true)
@@ -1657,7 +1657,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x92493 and dirty) == 599186 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 val submittedInputs = arrayOf<Any?>()
                 composer.Y(-2143818225)
                 var submittedInitObject = composer.N()
@@ -1674,7 +1674,7 @@ abstract class AppHelpers : j2.e_2 {
                     Patterns.EMAIL_ADDRESS.matcher(ua.l_2.W0(email).toString()).matches()
                 ) null else "Ingres\u00e1 un email v\u00e1lido."
                 val fillSize = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillSize, colors.b, h1.m0_2.a)
+                val background = androidx.compose.foundation.a_2.b(fillSize, colors.background, h1.m0_2.a)
                 val boxPolicy = u.n_2.e(a1.b_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -1738,7 +1738,7 @@ abstract class AppHelpers : j2.e_2 {
                 o0.d_2.R(setModifier, topBarModifier, composer)
                 l0.m3.e(
                     onBack, androidx.compose.foundation.layout.c_2.l(base, 48f), false, null,
-                    w0.h_2.b(-104945545, app.auth.ui.ClientScreenContent(colors.colors, 1), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
+                    w0.h_2.b(-104945545, app.auth.ui.ClientScreenContent(colors, 1), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
                 )
                 brandHeader(null, composer, 0)
                 composer.r(true)
@@ -1762,7 +1762,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(illustrationKey, composer, illustrationKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, illustrationModifier, composer)
-                recoverIllustration(colors.a, null, composer, 0)
+                recoverIllustration(colors.isDark, null, composer, 0)
                 composer.r(true)
                 val titleGap = 6f
                 val titlePolicy = androidx.datastore.preferences.protobuf.m0_2.r(titleGap, start, composer, 6)
@@ -1782,12 +1782,12 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, titleModifier, composer)
                 l0.t7_2.b(
-                    "Recuperar acceso", null, colors.t, qb.b_2.v(28), m2.j_2.m, qb.b_2.u(-0.5), null, null, 0L, 0, false, 0,
+                    "Recuperar acceso", null, colors.textPrimary, qb.b_2.v(28), m2.j_2.m, qb.b_2.u(-0.5), null, null, 0L, 0, false, 0,
                     0, null, composer, 199686, 0, 130898
                 )
                 l0.t7_2.b(
                     "Ingres\u00e1 tu correo y te enviaremos un enlace seguro para restablecer tu contrase\u00f1a.", null,
-                    colors.u, qb.b_2.u(13.5), null, 0L, null, null, qb.b_2.v(19), 0, false, 0, 0, null, composer, 3078, 6, 130034
+                    colors.textSecondary, qb.b_2.u(13.5), null, 0L, null, null, qb.b_2.v(19), 0, false, 0, 0, null, composer, 3078, 6, 130034
                 )
                 composer.r(true)
                 composer.Y(1707586538)
@@ -1810,9 +1810,9 @@ abstract class AppHelpers : j2.e_2 {
                 )
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer)
                 l0.b7_2.a(
-                    fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.r), 0L, 0.0f, 0.0f,
-                    ec.d_2.c(1f, h1.v_2.b(0.5f, colors.w)),
-                    w0.h_2.b(22721309, app.auth.ui.ClientScreenContent(colors.colors, 2), composer), composer, 12582918, 56
+                    fillWidth, a0.e_2.a(spacing), h1.v_2.b(0.55f, colors.mintSoft), 0L, 0.0f, 0.0f,
+                    ec.d_2.c(1f, h1.v_2.b(0.5f, colors.borderSubtle)),
+                    w0.h_2.b(22721309, app.auth.ui.ClientScreenContent(colors, 2), composer), composer, 12582918, 56
                 )
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 4f), composer)
                 val backRowPadding = androidx.compose.foundation.layout.b_2.i(
@@ -1835,11 +1835,11 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, backRowModifier, composer)
                 val backIcon = app.theme.AppIcons.back
-                val backTint = colors.t
+                val backTint = colors.textPrimary
                 l0.i3_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.l(base, 17f), backTint, composer, 438, 0)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, titleGap), composer)
                 l0.t7_2.b(
-                    "Volver al inicio de sesi\u00f3n", null, colors.t, qb.b_2.u(13.5), m2.j_2.l, 0L, null, null, 0L, 0,
+                    "Volver al inicio de sesi\u00f3n", null, colors.textPrimary, qb.b_2.u(13.5), m2.j_2.l, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026
                 )
                 composer.r(true)
@@ -2034,7 +2034,7 @@ abstract class AppHelpers : j2.e_2 {
             if ((0x492493 and dirty) == 4793490 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 val nameInputs = arrayOf<Any?>()
                 composer.Y(855233822)
                 var nameInitObject = composer.N()
@@ -2123,7 +2123,7 @@ abstract class AppHelpers : j2.e_2 {
                     passwordError = null
                 }
                 val fillSize = androidx.compose.foundation.layout.c_2.b
-                val background = androidx.compose.foundation.a_2.b(fillSize, colors.b, h1.m0_2.a)
+                val background = androidx.compose.foundation.a_2.b(fillSize, colors.background, h1.m0_2.a)
                 val boxPolicy = u.n_2.e(a1.b_2.h, false)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -2204,13 +2204,13 @@ abstract class AppHelpers : j2.e_2 {
                 o0.d_2.R(setModifier, topBarModifier, composer)
                 l0.m3.e(
                     onBack, androidx.compose.foundation.layout.c_2.l(base, 48f), false, null,
-                    w0.h_2.b(-1909328896, app.auth.ui.ClientScreenContent(colors.colors, 3), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
+                    w0.h_2.b(-1909328896, app.auth.ui.ClientScreenContent(colors, 3), composer), composer, ((dirty shr 15) and 0xe) or 0x30030, 28
                 )
                 brandHeader(null, composer, 0)
                 composer.r(true)
                 // Placed in the header row, whose arrangement pushes it to the end opposite the
                 // back button and brand.
-                registerIllustration(colors.a, null, composer, 0)
+                registerIllustration(colors.isDark, null, composer, 0)
                 composer.r(true)
                 val titleGap = 6f
                 val titlePolicy = androidx.datastore.preferences.protobuf.m0_2.r(titleGap, start, composer, 6)
@@ -2229,7 +2229,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(titleKey, composer, titleKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, titleModifier, composer)
-                val titleColor = colors.t
+                val titleColor = colors.textPrimary
                 val titleSize = qb.b_2.v(28)
                 val bold = m2.j_2.m
                 l0.t7_2.b(
@@ -2238,7 +2238,7 @@ abstract class AppHelpers : j2.e_2 {
                 )
                 l0.t7_2.b(
                     "Incluye 7 d\u00edas de prueba gratis con acceso completo a fiados, pr\u00e9stamos y recibos por WhatsApp.",
-                    null, colors.u, qb.b_2.u(13.5), null, 0L, null, null, qb.b_2.v(19), 0, false, 0, 0, null, composer, 3078,
+                    null, colors.textSecondary, qb.b_2.u(13.5), null, 0L, null, null, qb.b_2.v(19), 0, false, 0, 0, null, composer, 3078,
                     6, 130034
                 )
                 composer.r(true)
@@ -2259,7 +2259,7 @@ abstract class AppHelpers : j2.e_2 {
                         -623823218,
                         app.auth.ui.CobranzasCardContent(
                             name, nameError, email, c8.k_2.of(onEmailChange), emailError, phone, phoneError, submitted, isLoading,
-                            c8.p_2.of(onSubmit), passwordError, colors.colors, password, passwordVisible
+                            c8.p_2.of(onSubmit), passwordError, colors, password, passwordVisible
                         ),
                         composer
                     ),
@@ -2285,10 +2285,10 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, loginRowModifier, composer)
                 l0.t7_2.b(
-                    "\u00bfYa ten\u00e9s cuenta? ", null, colors.u, qb.b_2.u(13.5), null, 0L, null, null, 0L, 0, false,
+                    "\u00bfYa ten\u00e9s cuenta? ", null, colors.textSecondary, qb.b_2.u(13.5), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131058
                 )
-                val linkColor = colors.f
+                val linkColor = colors.primary
                 val linkSize = qb.b_2.u(13.5)
                 l0.t7_2.b(
                     "Iniciar sesi\u00f3n", androidx.compose.foundation.a_2.f(base, false, null, null, onGoToLogin, 7),
@@ -2411,9 +2411,9 @@ abstract class AppHelpers : j2.e_2 {
             if ((dirty and 0x13) == 18 && composer.E()) {
                 composer.S()
             } else {
-                val colors = z4.y_2(composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors)
+                val colors = composer.l(app.theme.ThemeLocals.LocalExtendedColors) as app.theme.ExtendedColors
                 val fillSize = androidx.compose.foundation.layout.c_2.b
-                val backgroundColor = colors.b
+                val backgroundColor = colors.background
                 val rectangle = h1.m0_2.a
                 val background = androidx.compose.foundation.a_2.b(fillSize, backgroundColor, rectangle)
                 val boxPolicy = u.n_2.e(a1.b_2.h, false)
@@ -2437,7 +2437,7 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 val setModifier = y1.i_2.c
                 o0.d_2.R(setModifier, boxModifier, composer)
-                welcomeBackground(colors.a, fillSize, composer, 48)
+                welcomeBackground(colors.isDark, fillSize, composer, 48)
                 val insetModifier = h4.x_2.P(fillSize, h4.x_2.H(composer))
                 val padding = 24f
                 val columnPadding = androidx.compose.foundation.layout.b_2.h(insetModifier, padding, padding)
@@ -2480,7 +2480,7 @@ abstract class AppHelpers : j2.e_2 {
                 val logoFrame = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.b(
                         ec.d_2.I(androidx.compose.foundation.layout.c_2.l(base, 86f), a0.e_2.a(padding)),
-                        h1.v_2.b(0.7f, colors.r),
+                        h1.v_2.b(0.7f, colors.mintSoft),
                         rectangle
                     ),
                     6f
@@ -2503,8 +2503,8 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, frameModifier, composer)
                 val gradientShape = ec.d_2.I(fillSize, a0.e_2.a(20f))
-                val startColor = colors.n_3
-                val endColor = colors.o
+                val startColor = colors.heroGradientStart
+                val endColor = colors.heroGradientEnd
                 val gradientColors = arrayOf(h1.v_2(startColor), h1.v_2(endColor))
                 val colorStops = p7.q_2.K(*gradientColors)
                 val gradientBackground = androidx.compose.foundation.a_2.a(gradientShape, h1.e0_2(colorStops, 0L, 9187343241974906880L))
@@ -2524,7 +2524,7 @@ abstract class AppHelpers : j2.e_2 {
                     n.c_2.m(gradientKey, composer, gradientKey, setCompositeKey)
                 }
                 o0.d_2.R(setModifier, gradientModifier, composer)
-                val ringBorder = a.a_2.k(androidx.compose.foundation.layout.c_2.l(base, 38f), 2.8f, colors.j, a0.e_2.a)
+                val ringBorder = a.a_2.k(androidx.compose.foundation.layout.c_2.l(base, 38f), 2.8f, colors.accentMint, a0.e_2.a)
                 val ringPolicy = u.n_2.e(center, false)
                 val ringKey = composer.P
                 val ringLocals = composer.n()
@@ -2542,17 +2542,17 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, ringModifier, composer)
                 val check = checkIcon()
-                val accent = colors.j
+                val accent = colors.accentMint
                 l0.i3_2.a(check, "Cobranzas", androidx.compose.foundation.layout.c_2.l(base, 22f), accent, composer, 432, 0)
                 composer.r(true)
                 composer.r(true)
                 composer.r(true)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 2f), composer)
                 l0.t7_2.b(
-                    "Cobranzas", null, colors.t, qb.b_2.v(30), m2.j_2.m, qb.b_2.u(-0.6), null, null, 0L, 0, false, 0, 0,
+                    "Cobranzas", null, colors.textPrimary, qb.b_2.v(30), m2.j_2.m, qb.b_2.u(-0.6), null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 130898
                 )
-                val subtitleColor = colors.u
+                val subtitleColor = colors.textSecondary
                 val subtitleSize = qb.b_2.v(15)
                 val subtitleLineHeight = qb.b_2.v(21)
                 l0.t7_2.b(
@@ -2607,10 +2607,10 @@ abstract class AppHelpers : j2.e_2 {
                 }
                 o0.d_2.R(setModifier, footerModifier, composer)
                 val syncIcon = app.theme.AppIcons.updates
-                val syncTint = colors.u
+                val syncTint = colors.textSecondary
                 l0.i3_2.a(syncIcon, null, androidx.compose.foundation.layout.c_2.l(base, 18f), syncTint, composer, 438, 0)
                 u.c_2.b(androidx.compose.foundation.layout.c_2.p(base, 8f), composer)
-                val footerColor = colors.u
+                val footerColor = colors.textSecondary
                 val footerSize = qb.b_2.v(12)
                 val footerLineHeight = qb.b_2.v(15)
                 l0.t7_2.b(
