@@ -26,7 +26,7 @@ import app.client2.CobranzasTab;
 import o0.i1_2;
 import o0.p_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import app.cobranzas.screens.ConfirmationDialogs;
 

@@ -15,7 +15,7 @@ import app.dispatch.IndexedKeyLambda;
 
 import java.util.List;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import p7.p_2;
 

@@ -11,7 +11,7 @@ import app.ui.util.ComposeUtilsKt;
 
 import o0.p_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ComposeUtilsKt.DashboardContent again with the arguments captured at construction and the

@@ -5,7 +5,7 @@ import c8.Function1;
 
 import com.teltevex.cobranzas.data.model.DashboardDebtorDto;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the debtor's id to onDebtorSelected. The id is read when clicked, not

@@ -5,7 +5,7 @@ import c8.Function2;
 
 import app.ui.util.ComposeUtilsKt;
 
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ComposeUtilsKt.IconLabelRow again with the arguments captured at construction.

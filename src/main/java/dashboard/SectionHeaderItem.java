@@ -9,7 +9,7 @@ import d8.Intrinsics;
 
 import o0.p_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 public final class SectionHeaderItem implements Function3 {
    public final int variant;

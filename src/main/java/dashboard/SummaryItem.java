@@ -12,7 +12,7 @@ import java.time.ZoneId;
 
 import o0.p_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import app.theme.UiComponents;
 

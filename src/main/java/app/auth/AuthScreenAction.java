@@ -27,7 +27,7 @@ import java.util.Map;
 import json.Nodes;
 import json.ObjectNode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.StateHolder;
 import state.Subscriber;

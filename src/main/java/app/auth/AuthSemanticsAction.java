@@ -10,7 +10,7 @@ import functions.ContentLambda;
 
 import java.time.ZoneId;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProps;
 import semantics.SemanticsTarget;

@@ -3,7 +3,7 @@ package app.client2;
 import app.client.ClientDetailScreenKt;
 import c8.q_2;
 import java.io.Serializable;
-import o7.Unit;
+import kotlin.Unit;
 import s7.Continuation;
 import t7.CoroutineSingletons;
 import u7.SuspendLambda;

@@ -4,7 +4,7 @@ import app.ui.AppHelpers;
 import c8.Function0;
 import c8.Function1;
 import c8.Function2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls recoverScreen again with the captured arguments.

@@ -8,7 +8,7 @@ import c8.Function2;
 import c8.Function4;
 import o0.p_2;
 import o0.x0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the auth step switcher. It passes the current step, a cached transition function and the

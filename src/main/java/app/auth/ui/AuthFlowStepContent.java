@@ -9,7 +9,7 @@ import c8.Function4;
 import o0.p_2;
 import o0.s0_2;
 import o0.x0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * AnimatedContent body. It picks a screen by the ordinal of the current AuthScreenKind: 0 welcome, 1

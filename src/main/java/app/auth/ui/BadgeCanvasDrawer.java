@@ -4,7 +4,7 @@ import app.theme.ExtendedColors;
 import app.ui.AppHelpers;
 import c8.Function1;
 import h1.m0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback. kind 0 draws the two-colour disc, and any other kind draws the curved

@@ -4,7 +4,7 @@ import app.ui.AppHelpers;
 import c8.Function1;
 import h1.e0_2;
 import h1.m0_2;
-import o7.Unit;
+import kotlin.Unit;
 import p7.CollectionsKt;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import c8.Function0;
 import o0.x0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onDismiss, then flips stepState between LOGIN and WELCOME. While suppressed is true,

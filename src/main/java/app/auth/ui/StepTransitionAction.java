@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.client.ClientDetailScreenKt;
 import c8.Function0;
 import o0.x0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * targetStep selects what is written to stepState. 0, 1, 6 and 7 go to LOGIN, 2 and 4 to REGISTER,

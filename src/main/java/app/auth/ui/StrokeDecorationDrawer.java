@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.ui.AppHelpers;
 import c8.Function1;
 import h1.m0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a blob closed from two cubic curves, then draws two short lines over it. All positions are

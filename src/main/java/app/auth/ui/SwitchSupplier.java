@@ -5,7 +5,7 @@ import android.os.Build;
 import c8.Function0;
 import d.NotificationHost;
 import o0.s0_2;
-import o7.Unit;
+import kotlin.Unit;
 import sb.b1_2;
 import sb.y0_2;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.ui.AppHelpers;
 import c8.Function2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that calls feedbackBanner again with the captured text and flag.

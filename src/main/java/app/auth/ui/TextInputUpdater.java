@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import c8.Function1;
 import o0.x0_2;
-import o7.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change callback that stores the new string in textState. Modes 14 and 28 keep only digits;

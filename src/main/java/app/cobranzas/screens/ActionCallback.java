@@ -13,7 +13,7 @@ import collections.ListUtils;
 import com.teltevex.cobranzas.data.model.DeudaRowDto;
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.teltevex.cobranzas.data.model.PerfilCobranzasDto;
 import com.teltevex.cobranzas.data.model.PromesaRowDto;
 
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.LazyListBuilder;
 import runtime.IntState;
 import runtime.MutableValue;

@@ -11,7 +11,7 @@ import composition.EmptySlot;
 import composition.StateHolder;
 import composition.UiComposer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.ContentLambda3;
@@ -60,7 +60,7 @@ public final class CobranzasLambda implements ContentLambda3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Skips only when bit 16 of the flags is set, bit 1 is clear, and the composer

@@ -8,7 +8,7 @@ import app.client.ClientDetailScreenKt;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.SuspendFunction2;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 UiComponents.ResponsiveLayout(ChangedFlags.update(55), (a1.p_2) modifier2, (o0.p_2) composer5, (w0.c_2) leading, (w0.c_2) trailing);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.theme.ThemeWrapper;
 import composelambda.ComposableContent;
 import composelambda.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import finance.FinanceUtils;
 
@@ -57,7 +57,7 @@ public final class ConfirmationDialogs implements ContentLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (index) {
             case 0:

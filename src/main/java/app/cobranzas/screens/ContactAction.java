@@ -9,7 +9,7 @@ import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
 import app.client.ClientDetailScreenKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import app.util.AppUtils;
@@ -70,7 +70,7 @@ public final class ContactAction implements c8.a_2 {
                         ClientDetailScreenKt.toFailure(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The subject line is fixed. The debtor's email is passed as stored.
@@ -80,6 +80,6 @@ public final class ContactAction implements c8.a_2 {
                 AppUtils.openInMaps(this.context, this.debtor.getDireccion());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

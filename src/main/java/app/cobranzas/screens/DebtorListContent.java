@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.client.DebtorScreensKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionHandler;
 import functions.ContentLambda;
@@ -50,6 +50,6 @@ public final class DebtorListContent implements ContentLambda2 {
         // Arguments must keep ClientListScreen's order. The two ContentLambda pairs and the two
         // ActionHandler pairs share types, so a swap would still compile.
         DebtorScreensKt.ClientListScreen(this.name, this.description, this.debts, this.expanded, this.onItemClick, this.onLongClick, this.onAction, this.onEdit, this.phone, this.onCallClick, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.debtors.StateActionLambda;
 import com.teltevex.cobranzas.data.model.DeudaRowDto;
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
-import core.Unit;
+import kotlin.Unit;
 import jvmsupport.LambdaBase;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;

@@ -7,7 +7,7 @@ import app.client.ClientDetailScreenKt;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.SuspendFunction2;
@@ -42,6 +42,6 @@ public final class DeudaRowComposable implements SuspendFunction2 {
         UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
         ClientDetailScreenKt.DebtRow(this.row, this.tag, this.onFiado, this.onPrestamo, this.onEdit, this.onRemove, composer, ChangedFlags.update(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cobranzas.screens;
 
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a row callback to a no-argument action. Every mode passes the stored row to target

@@ -2,7 +2,7 @@ package app.cobranzas.screens;
 
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.SuspendFunction2;
@@ -38,6 +38,6 @@ public final class DeudorRowAction implements ActionHandler {
                 this.listener.invoke(id3, "fiado");
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cobranzas.screens;
 
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.ContentLambda3;
@@ -43,6 +43,6 @@ public final class DeudorRowClickAction implements ActionHandler {
                 this.listener.invoke(id2, nombre2, this.deudas);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

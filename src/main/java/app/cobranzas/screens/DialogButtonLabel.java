@@ -1,6 +1,6 @@
 package app.cobranzas.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ContentLambda3;
 
@@ -38,7 +38,7 @@ public final class DialogButtonLabel implements ContentLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -47,7 +47,7 @@ public final class DialogButtonLabel implements ContentLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class DialogButtonLabel implements ContentLambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import callbacks.ItemClickAction;
 
 import app.client.DebtorScreensKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dashboard.DebtorClickAction;
 
@@ -121,6 +121,6 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

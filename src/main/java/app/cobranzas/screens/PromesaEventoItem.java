@@ -14,7 +14,7 @@ import com.teltevex.cobranzas.data.model.PromesaRowDto;
 
 import composables.ComposableBlocks;
 import composition.NodeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import graphics.Shapes;
 import jvmsupport.Checks;

@@ -7,7 +7,7 @@ import com.teltevex.cobranzas.data.model.PerfilCobranzasDto;
 
 import app.client.ClientDetailScreenKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import app.util.AppUtils;
@@ -47,6 +47,6 @@ public final class ReminderAction implements c8.a_2 {
         // The phone is passed as stored, without the digit filtering used for the dialer.
         String phone = this.debtor.getTelefono();
         AppUtils.openWhatsAppChat(context, phone, messageTemplate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

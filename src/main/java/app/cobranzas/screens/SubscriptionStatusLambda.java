@@ -10,7 +10,7 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 
 import core.FunctionType;
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ActionHandler;
 import function.ContentLambda;
@@ -94,6 +94,6 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
                 ScreenComponents.ToggleRow(label2, value, this.enabled, iconRes, composer3, ChangedFlags.update(this.flags | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.cobranzas.settings.ScreenLambdas;
 import app.cobranzas.ui3.DebtComposables;
 import app.theme.ThemeIcons;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionHandler;
 import functions.ContentLambda2;
@@ -193,6 +193,6 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                 break;
         }
         // Always yields the unit value, whichever branch ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

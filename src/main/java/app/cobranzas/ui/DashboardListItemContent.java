@@ -50,7 +50,7 @@ import composition.Updaters;
 
 import app.agenda.ui.AgendaContactAction;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValueTriple;
 
 import app.cobranzas.ui2.DashboardSectionLambda;

@@ -8,7 +8,7 @@ import arrange.Spacers;
 
 import composition.GroupComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

@@ -10,7 +10,7 @@ import finance.FinanceUtils;
 
 import java.time.ZoneId;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

@@ -32,7 +32,7 @@ import runtime.FlowFactoryKt;
 import runtime.LocalValues;
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.ExtendedColors;
 import app.theme.UiComponents;

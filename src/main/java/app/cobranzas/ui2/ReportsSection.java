@@ -38,7 +38,7 @@ import runtime.FlowFactoryKt;
 import runtime.LocalValues;
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.auth.ui.ClientScreenContent;
 

@@ -44,7 +44,7 @@ import runtime.FlowFactoryKt;
 import runtime.LocalValues;
 import runtime.UiComposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.CardIcons;
 import app.theme.ExtendedColors;
