@@ -9,7 +9,7 @@ import c8.Function0;
 import c8.Function1;
 import c8.Function3;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.m0_2;
 import h1.v_2;

@@ -9,7 +9,7 @@ import com.teltevex.cobranzas.data.model.SubscriptionStatusModel;
 
 import app.auth.SwitchFunction;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.IndexedKeyLambda;
 

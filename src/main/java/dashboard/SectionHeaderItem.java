@@ -5,7 +5,7 @@ import c8.Function3;
 
 import app.ui.util.ComposeUtilsKt;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.p_2;
 

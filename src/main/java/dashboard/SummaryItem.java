@@ -4,7 +4,7 @@ import c8.Function3;
 
 import com.teltevex.cobranzas.data.model.DashboardSummaryDto;
 
-import d8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import finance.FinanceUtils;
 

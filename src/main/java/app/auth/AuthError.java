@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.StringConcat;
 
@@ -8,7 +8,7 @@ public final class AuthError implements AuthResult {
     public final String reason;
 
     public AuthError(String reason) {
-        NullChecks.checkParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -19,7 +19,7 @@ public final class AuthError implements AuthResult {
         if (!(obj instanceof AuthError)) {
             return false;
         }
-        return NullChecks.areEqual(this.reason, ((AuthError) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((AuthError) obj).reason);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import app.client2.MoreSection;
 
 import authconfig.CredentialsConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawArea;
 import drawing.StrokeStyle;
@@ -49,10 +49,10 @@ public final class AuthScreenAction implements ContentLambda {
                 String fullName = (String) this.third;
                 String phone = (String) this.fourth;
                 CredentialsConfig config = (CredentialsConfig) obj;
-                NullChecks.checkParameter(config, "$this$signUpWith");
-                NullChecks.checkParameter(email, "<set-?>");
+                Intrinsics.checkNotNullParameter(config, "$this$signUpWith");
+                Intrinsics.checkNotNullParameter(email, "<set-?>");
                 config.email = email;
-                NullChecks.checkParameter(password, "<set-?>");
+                Intrinsics.checkNotNullParameter(password, "<set-?>");
                 config.password = password;
                 Map map = new LinkedHashMap<>();
                 map.put("full_name", Nodes.of(fullName));
@@ -66,7 +66,7 @@ public final class AuthScreenAction implements ContentLambda {
                 GraphicsPath sourcePath = (GraphicsPath) this.third;
                 GraphicsPath segmentPath = (GraphicsPath) this.fourth;
                 DrawArea drawArea = (DrawArea) obj;
-                NullChecks.checkParameter(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 if (((Number) animatable.currentValue()).floatValue() > 0.01f) {
                     measurer.setPath(sourcePath);
                     float length = measurer.measure.getLength();
@@ -82,7 +82,7 @@ public final class AuthScreenAction implements ContentLambda {
                 StateHolder guardState = (Subscriber) this.third;
                 Subscriber pendingTab = (Subscriber) this.fourth;
                 CobranzasTab cobranzasTab = (CobranzasTab) obj;
-                NullChecks.checkParameter(cobranzasTab, "tab");
+                Intrinsics.checkNotNullParameter(cobranzasTab, "tab");
                 if (!cobranzasUiState.isSubmitting) {
                     if (cobranzasUiState.currentTab == CobranzasTab.MORE && cobranzasUiState.moreSection == MoreSection.ACCOUNT_AND_TEMPLATES && ((Boolean) guardState.getValue()).booleanValue()) {
                         pendingTab.setValue(cobranzasTab);

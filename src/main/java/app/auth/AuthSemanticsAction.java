@@ -2,7 +2,7 @@ package app.auth;
 
 import authconfig.CredentialsConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import finance.FinanceUtils;
 
@@ -25,15 +25,15 @@ public final class AuthSemanticsAction implements ContentLambda {
         switch (this.kind) {
             case 0:
                 CredentialsConfig config = (CredentialsConfig) obj;
-                NullChecks.checkParameter(config, "$this$signInWith");
-                NullChecks.checkParameter(this.label, "<set-?>");
+                Intrinsics.checkNotNullParameter(config, "$this$signInWith");
+                Intrinsics.checkNotNullParameter(this.label, "<set-?>");
                 config.email = this.label;
-                NullChecks.checkParameter(this.value, "<set-?>");
+                Intrinsics.checkNotNullParameter(this.value, "<set-?>");
                 config.password = this.value;
                 return Unit.INSTANCE;
             default:
                 SemanticsTarget receiver = (SemanticsTarget) obj;
-                NullChecks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ZoneId zone = FinanceUtils.zone;
                 SemanticsProps.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatDate(this.value));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSuccess implements AuthResult {
     public final String accessToken;
@@ -23,7 +23,7 @@ public final class AuthSuccess implements AuthResult {
             return false;
         }
         AuthSuccess authSuccess = (AuthSuccess) obj;
-        return NullChecks.areEqual(this.accessToken, authSuccess.accessToken) && NullChecks.areEqual(this.refreshToken, authSuccess.refreshToken) && NullChecks.areEqual(this.state, authSuccess.state);
+        return Intrinsics.areEqual(this.accessToken, authSuccess.accessToken) && Intrinsics.areEqual(this.refreshToken, authSuccess.refreshToken) && Intrinsics.areEqual(this.state, authSuccess.state);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticatedSession implements AuthState {
     public final String userId;
@@ -11,7 +11,7 @@ public final class AuthenticatedSession implements AuthState {
     public final String phone;
 
     public AuthenticatedSession(String userId, String email, String displayName, String phone) {
-        NullChecks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.email = email;
         this.displayName = displayName;
@@ -26,7 +26,7 @@ public final class AuthenticatedSession implements AuthState {
             return false;
         }
         AuthenticatedSession authenticatedSession = (AuthenticatedSession) obj;
-        return NullChecks.areEqual(this.userId, authenticatedSession.userId) && NullChecks.areEqual(this.email, authenticatedSession.email) && NullChecks.areEqual(this.displayName, authenticatedSession.displayName) && NullChecks.areEqual(this.phone, authenticatedSession.phone);
+        return Intrinsics.areEqual(this.userId, authenticatedSession.userId) && Intrinsics.areEqual(this.email, authenticatedSession.email) && Intrinsics.areEqual(this.displayName, authenticatedSession.displayName) && Intrinsics.areEqual(this.phone, authenticatedSession.phone);
     }
 
     public final int hashCode() {

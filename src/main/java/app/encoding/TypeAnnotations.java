@@ -8,7 +8,7 @@ import androidx.lifecycle.y0_2;
 
 import annotated.AnnotatedElement;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbhelper.OpenCallback;
 
@@ -69,10 +69,10 @@ public final class TypeAnnotations {
     }
 
     public static NullnessWithMigration getFlexibility(TypeParam ctx) {
-        NullChecks.checkParameter(ctx, "<this>");
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         if (ctx instanceof LazyJavaTypeParam) {
             List upperBounds = ctx.getUpperBounds();
-            NullChecks.checkExpression(upperBounds, "getUpperBounds(...)");
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
             if (!upperBounds.isEmpty()) {
                 Iterator iterator = upperBounds.iterator();
                 while (iterator.hasNext()) {
@@ -138,7 +138,7 @@ public final class TypeAnnotations {
     public static Nullness getNullability(TypeMarker context) {
         SimpleTypeValue lowerBound;
         SimpleTypeValue upperBound;
-        NullChecks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         FlexibleBounds ctx = TypeChecks.asFlexible(context);
         if (ctx != null) {
             lowerBound = TypeChecks.lowerBoundOf(ctx);
@@ -147,7 +147,7 @@ public final class TypeAnnotations {
         }
         if (lowerBound == null) {
             lowerBound = TypeChecks.asSimple(context);
-            NullChecks.checkNotNull(lowerBound);
+            Intrinsics.checkNotNull(lowerBound);
         }
         if (TypeChecks.isMarkedNullable(lowerBound)) {
             return Nullness.NULLABLE;
@@ -160,7 +160,7 @@ public final class TypeAnnotations {
         }
         if (upperBound == null) {
             upperBound = TypeChecks.asSimple(context);
-            NullChecks.checkNotNull(upperBound);
+            Intrinsics.checkNotNull(upperBound);
         }
         if (!TypeChecks.isMarkedNullable(upperBound)) {
             return Nullness.NOT_NULL;
@@ -172,7 +172,7 @@ public final class TypeAnnotations {
         y0_2 ctx3 = (y0_2) this.containerContext;
         QualifierDefaults mapOrFilter = (QualifierDefaults) ((LazyValue) ctx3.l).getValue();
         QualifierResolver exception = ((ResolverComponents) ctx3.i).qualifierResolver;
-        NullChecks.checkParameter(ctx, "<this>");
+        Intrinsics.checkNotNullParameter(ctx, "<this>");
         QualifierDefaults value = exception.resolveDefaults(mapOrFilter, ((TypeValue) ctx).getAnnotations());
         TypeWithQualifiers ctx2 = new TypeWithQualifiers(ctx, value, null);
         ChildResolver ctx4 = new ChildResolver(15, this);
@@ -182,7 +182,7 @@ public final class TypeAnnotations {
     }
 
     public TypeAnnotations(Context context, String value, OpenCallback resolver, boolean createIfAbsent, boolean await) {
-        NullChecks.checkParameter(resolver, "callback");
+        Intrinsics.checkNotNullParameter(resolver, "callback");
         this.owner = context;
         this.containerContext = value;
         this.handler = resolver;

@@ -45,8 +45,8 @@ public final class AuthFlowStepContent implements Function4 {
         AuthScreenKind moreSection = (AuthScreenKind) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        d8.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        d8.Intrinsics.checkNotNullParameter(moreSection, "currentStep");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moreSection, "currentStep");
         // Dispatch is by ordinal, so reordering AuthScreenKind's constants changes which screen each
         // step shows.
         int ordinal = moreSection.ordinal();

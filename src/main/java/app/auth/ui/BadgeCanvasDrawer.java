@@ -26,7 +26,7 @@ public final class BadgeCanvasDrawer implements Function1 {
         switch (kind) {
             case 0: {
                 j1.d_2 drawScope = (j1.d_2) obj;
-                d8.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Half of g1.f_2.c of the draw size. Below, it is scaled to size the inner disc.
                 float radius = g1.f_2.c(drawScope.c()) / 2.0F;
                 long center = AppHelpers.packFloats(g1.f_2.d(drawScope.c()) / 2.0F, g1.f_2.b(drawScope.c()) / 2.0F);
@@ -42,7 +42,7 @@ public final class BadgeCanvasDrawer implements Function1 {
             }
             default: {
                 j1.d_2 drawScope = (j1.d_2) obj;
-                d8.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 h1.j_2 path = m0_2.h();
                 path.f(g1.f_2.d(drawScope.c()) * 0.55f, 0.0f);
                 path.d(g1.f_2.d(drawScope.c()) * 0.65f, g1.f_2.b(drawScope.c()) * 0.45f, g1.f_2.d(drawScope.c()) * 0.88f, g1.f_2.b(drawScope.c()) * 0.75f, g1.f_2.d(drawScope.c()), g1.f_2.b(drawScope.c()) * 0.6f);

@@ -36,7 +36,7 @@ public final class HeadIconDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j1.d_2 drawScope = (j1.d_2) obj;
-        d8.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = g1.f_2.d(drawScope.c());
         float height = g1.f_2.b(drawScope.c());
         // Top band runs from (0, 0.14h) along a cubic curve to (w, 0.09h), then closes back along

@@ -22,7 +22,7 @@ public final class StrokeDecorationDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j1.d_2 drawScope = (j1.d_2) obj;
-        d8.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = g1.f_2.d(drawScope.c());
         float height = g1.f_2.b(drawScope.c());
         h1.j_2 path = m0_2.h();

@@ -43,7 +43,7 @@ public final class SwitchSupplier implements Function0 {
                 ob.d_2 serializer = (ob.d_2) source;
                 qb.i_2 descriptor = qb.j_2.M("kotlinx.serialization.Polymorphic", qb.d_2.b, new qb.h_2[0], new c6.b_2(3, serializer));
                 j8.c_2 context = serializer.a_3;
-                d8.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new qb.c_2(descriptor, context);
             }
             case 3: {

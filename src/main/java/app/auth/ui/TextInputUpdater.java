@@ -24,59 +24,59 @@ public final class TextInputUpdater implements Function1, c8.k_2 {
         // textState never receives null.
         switch (this.filterMode) {
             case 0:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 1:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 2:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 3:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 4:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 5:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 6:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 7:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 8:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 9:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 10:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 11:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 12:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 13:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             // Keeps digits only, so "+1 (555) 01-2" becomes "1555012" and text with no digits
@@ -84,7 +84,7 @@ public final class TextInputUpdater implements Function1, c8.k_2 {
             // is not limited to 0-9.
             case 14: {
                 String str = (String) obj;
-                d8.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // The scan goes char by char, so a digit outside the Basic Multilingual Plane is
@@ -96,66 +96,66 @@ public final class TextInputUpdater implements Function1, c8.k_2 {
                     }
                 }
                 String string = sb.toString();
-                d8.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.textState.setValue(string);
                 break;
             }
             case 15:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 16:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 17:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 18:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 19:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 20:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 21:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 22:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 23:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 24:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 25:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 26:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             case 27:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
             // Same digit-only filter as mode 14.
             case 28: {
                 String str = (String) obj;
-                d8.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 for (int index = 0; index < length; index++) {
@@ -165,12 +165,12 @@ public final class TextInputUpdater implements Function1, c8.k_2 {
                     }
                 }
                 String string = sb.toString();
-                d8.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.textState.setValue(string);
                 break;
             }
             default:
-                d8.Intrinsics.checkNotNullParameter((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.textState.setValue((String) obj);
                 break;
         }

@@ -17,7 +17,7 @@ import composition.NodeHelpers;
 import kotlin.Unit;
 import fonts.FontWeights;
 import graphics.Shapes;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -143,7 +143,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                     NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // one. This avoids an update on every pass.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -164,7 +164,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                     }
                     Updaters.set(setPolicy, columnPolicy, composer2);
                     Updaters.set(setLocals, columnLocals, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, columnMaterialized, composer2);

@@ -75,7 +75,7 @@ import keys.NodeKeys;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import material.ButtonColorSet;
@@ -231,7 +231,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     // This avoids a redundant update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         NodeKeys.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -253,7 +253,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, columnPolicy, composer);
                     Updaters.set(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, columnMaterialized, composer);
@@ -271,7 +271,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, headerPolicy, composer);
                     Updaters.set(setLocals, headerLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         NodeKeys.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, headerMaterialized, composer);
@@ -291,7 +291,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, titlePolicy, composer);
                     Updaters.set(setLocals, titleLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         NodeKeys.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, titleMaterialized, composer);
@@ -319,7 +319,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     composer.endGroup(true);
 
                     // Badge background, label and text colour by obligation state
-                    ValueTriple status = Checks.areEqual(item.getEstado(), "pagada") ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, success)), "Pagada", new ColorValue(success)) : item.isOverdue() ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, danger)), "Vencida", new ColorValue(danger)) : item.getSaldoPendiente() < item.getMontoOriginal() ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, warning)), "Parcial", new ColorValue(warning)) : new ValueTriple(new ColorValue(ColorValue.withAlpha(0.12F, primary)), "Pendiente", new ColorValue(primary));
+                    ValueTriple status = Intrinsics.areEqual(item.getEstado(), "pagada") ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, success)), "Pagada", new ColorValue(success)) : item.isOverdue() ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, danger)), "Vencida", new ColorValue(danger)) : item.getSaldoPendiente() < item.getMontoOriginal() ? new ValueTriple(new ColorValue(ColorValue.withAlpha(0.15F, warning)), "Parcial", new ColorValue(warning)) : new ValueTriple(new ColorValue(ColorValue.withAlpha(0.12F, primary)), "Pendiente", new ColorValue(primary));
                     long badgeBackground = ((ColorValue) status.first).value;
                     String badgeText = (String) status.second;
                     long badgeColor = ((ColorValue) status.third).value;
@@ -341,7 +341,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, badgePolicy, composer);
                     Updaters.set(setLocals, badgeLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         NodeKeys.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, badgeMaterialized, composer);
@@ -369,7 +369,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, footerPolicy, composer);
                     Updaters.set(setLocals, footerLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                         NodeKeys.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, footerMaterialized, composer);
@@ -385,7 +385,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     }
                     Updaters.set(setMeasurePolicy, amountsPolicy, composer);
                     Updaters.set(setLocals, amountsLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountsKeyHash)) {
                         NodeKeys.applyKeyHash(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, amountsMaterialized, composer);
@@ -504,7 +504,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                     Iterable overdueDebts = ((DashboardSnapshotDto) snapshot).getOverdueDebts();
                     ArrayList matching = new ArrayList<>();
                     for (Object debt : overdueDebts) {
-                        if (Checks.areEqual(((DashboardOverdueDebtDto) debt).getDeudorId(), debtor.getId())) {
+                        if (Intrinsics.areEqual(((DashboardOverdueDebtDto) debt).getDeudorId(), debtor.getId())) {
                             matching.add(debt);
                         }
                     }

@@ -1,6 +1,6 @@
 package app.cobranzas.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.StatCards;
 
@@ -44,7 +44,7 @@ public final class CapitalCards implements ContentLambda3 {
             case 0:
                 Transform modifier = (Transform) obj;
                 UiComposer composer = (UiComposer) obj2;
-                Checks.checkParameter(modifier, "itemModifier");
+                Intrinsics.checkNotNullParameter(modifier, "itemModifier");
                 // When bits 1 to 2 are unset they are filled from the composer: 4 if the modifier
                 // changed, 2 if not. The skip test below needs flags & 19 to equal 18.
                 int flags = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
@@ -60,7 +60,7 @@ public final class CapitalCards implements ContentLambda3 {
             default:
                 Transform modifier2 = (Transform) obj;
                 UiComposer composer2 = (UiComposer) obj2;
-                Checks.checkParameter(modifier2, "itemModifier");
+                Intrinsics.checkNotNullParameter(modifier2, "itemModifier");
                 int flags2 = (changed & 6) == 0 ? changed | (composer2.changed(modifier2) ? 4 : 2) : changed;
                 if ((flags2 & 19) == 18 && composer2.canSkip()) {
                     composer2.skipGroup();

@@ -7,7 +7,7 @@ import app.debtors.Transforms;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.teltevex.cobranzas.data.model.DashboardSummaryDto;
 
@@ -61,7 +61,7 @@ public final class DashboardItems implements ContentLambda3 {
         LazyItemScope item = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
@@ -81,7 +81,7 @@ public final class DashboardItems implements ContentLambda3 {
             FlowFactoryKt.update(NodeOps.setPolicy, columnPolicy, composer);
             FlowFactoryKt.update(NodeOps.setLocals, columnLocals, composer);
             NodeSetter setKey = NodeOps.setKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey);
             }
             FlowFactoryKt.update(NodeOps.setModifier, columnModifier, composer);

@@ -8,7 +8,7 @@ import app.debtors.Transforms;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionHandler;
 import functions.ContentLambda3;
@@ -68,7 +68,7 @@ public final class ReportsSection implements ContentLambda3 {
         LazyItemScope item = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed flags equal 16 under mask 17 and the composer allows
         // skipping. Otherwise the whole row is emitted again.
         if ((changed & 17) == 16 && composer.canSkip()) {
@@ -94,7 +94,7 @@ public final class ReportsSection implements ContentLambda3 {
             NodeSetter setKey = NodeOps.setKey;
             // The composite key is written only on insertion or when the remembered key differs,
             // so an unchanged key costs no node write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposeHelpers.applyCompositeKey(rowKey, composer, rowKey, setKey);
             }
             FlowFactoryKt.update(NodeOps.setModifier, rowModifier, composer);
@@ -114,7 +114,7 @@ public final class ReportsSection implements ContentLambda3 {
             FlowFactoryKt.update(NodeOps.setPolicy, columnPolicy, composer);
             FlowFactoryKt.update(NodeOps.setLocals, columnLocals, composer);
             NodeSetter setKey2 = NodeOps.setKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 ComposeHelpers.applyCompositeKey(columnKey, composer, columnKey, setKey2);
             }
             FlowFactoryKt.update(NodeOps.setModifier, columnModifier, composer);

@@ -8,7 +8,7 @@ import app.debtors.Transforms;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.teltevex.cobranzas.data.model.DashboardSummaryDto;
 
@@ -80,7 +80,7 @@ public final class SummaryCards implements ContentLambda3 {
             case 0:
                 Transform modifier = (Transform) obj;
                 UiComposer composer = (UiComposer) obj2;
-                Checks.checkParameter(modifier, "itemModifier");
+                Intrinsics.checkNotNullParameter(modifier, "itemModifier");
                 // If the caller left bits 1 to 2 (mask 6) unset, they are filled from the
                 // composer: 4 if the modifier changed, 2 if not. For example, changed=0 with an
                 // unchanged modifier gives flags=2.
@@ -101,7 +101,7 @@ public final class SummaryCards implements ContentLambda3 {
             case 1:
                 Transform modifier2 = (Transform) obj;
                 UiComposer composer2 = (UiComposer) obj2;
-                Checks.checkParameter(modifier2, "itemModifier");
+                Intrinsics.checkNotNullParameter(modifier2, "itemModifier");
                 int flags2 = (changed & 6) == 0 ? changed | (!composer2.changed(modifier2) ? 2 : 4) : changed;
                 if ((flags2 & 19) == 18 && composer2.canSkip()) {
                     composer2.skipGroup();
@@ -113,7 +113,7 @@ public final class SummaryCards implements ContentLambda3 {
             case 2:
                 ColumnContentScope cardScope = (ColumnContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
-                Checks.checkParameter(cardScope, "$this$CobranzasCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CobranzasCard");
                 // Same skip rule as the other item content: flags equal 16 under mask 17.
                 if ((changed & 17) == 16 && composer3.canSkip()) {
                     composer3.skipGroup();
@@ -145,7 +145,7 @@ public final class SummaryCards implements ContentLambda3 {
                     FlowFactoryKt.update(NodeOps.setPolicy, rowPolicy, composer3);
                     FlowFactoryKt.update(NodeOps.setLocals, rowLocals, composer3);
                     NodeSetter setKey = NodeOps.setKey;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeHelpers.applyCompositeKey(rowKey, composer3, rowKey, setKey);
                     }
                     FlowFactoryKt.update(NodeOps.setModifier, rowModifier, composer3);
@@ -165,7 +165,7 @@ public final class SummaryCards implements ContentLambda3 {
                     FlowFactoryKt.update(NodeOps.setPolicy, columnPolicy, composer3);
                     FlowFactoryKt.update(NodeOps.setLocals, cashLocals, composer3);
                     NodeSetter setKey2 = NodeOps.setKey;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(cashKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cashKey))) {
                         ComposeHelpers.applyCompositeKey(cashKey, composer3, cashKey, setKey2);
                     }
                     FlowFactoryKt.update(NodeOps.setModifier, cashModifier, composer3);
@@ -187,7 +187,7 @@ public final class SummaryCards implements ContentLambda3 {
                     FlowFactoryKt.update(NodeOps.setPolicy, columnPolicy2, composer3);
                     FlowFactoryKt.update(NodeOps.setLocals, transferLocals, composer3);
                     NodeSetter setKey3 = NodeOps.setKey;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(transferKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(transferKey))) {
                         ComposeHelpers.applyCompositeKey(transferKey, composer3, transferKey, setKey3);
                     }
                     FlowFactoryKt.update(NodeOps.setModifier, transferModifier, composer3);
@@ -202,7 +202,7 @@ public final class SummaryCards implements ContentLambda3 {
             default:
                 LazyItemScope item = (LazyItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer4.canSkip()) {
                     composer4.skipGroup();
                 } else {
