@@ -4,7 +4,7 @@ import app.ui.support.SessionSync;
 
 import continuations.BaseContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 

@@ -5,7 +5,7 @@ import c8.q_2;
 import java.io.Serializable;
 import kotlin.Unit;
 import s7.Continuation;
-import t7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u7.SuspendLambda;
 
 public final class NotifPrefsSaveContinuation extends SuspendLambda implements q_2 {
