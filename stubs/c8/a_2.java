@@ -2,11 +2,8 @@
 package c8;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
-        functions.ActionHandler<R>,
-        functions.Callback0<R>,
-        function.ActionHandler<R>,
         c8.Function0<R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R a();
 
     @Override

@@ -2,11 +2,8 @@
 package c8;
 
 public interface k_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
-        functions.ContentLambda<P1, R>,
-        functions.Callback1<P1, R>,
-        function.ContentLambda<P1, R>,
         c8.Function1<P1, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R p(P1 p1);
 
     @Override

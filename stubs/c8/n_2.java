@@ -2,12 +2,8 @@
 package c8;
 
 public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.ContentLambda2<Object, Object, Object>,
-        functions.Callback2<Object, Object, Object>,
-        functions.SuspendFunction2<Object, Object, Object>,
-        function.SuspendFunction2<Object, Object, Object>,
         c8.Function2<Object, Object, Object>,
-        o7.e_2<Object>, core.FunctionType<Object> {
+        o7.e_2<Object> {
     Object n(Object p1, Object p2);
 
     @Override

@@ -2,10 +2,7 @@
 package c8;
 
 public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>,
-        functions.ContentLambda3<P1, P2, P3, R>,
-        function.ContentLambda3<P1, P2, P3, R>,
-        c8.Function3<P1, P2, P3, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R l(P1 p1, P2 p2, P3 p3);
 
     @Override

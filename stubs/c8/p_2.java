@@ -2,9 +2,8 @@
 package c8;
 
 public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>,
-        functions.ContentLambda4<P1, P2, P3, P4, R>,
         c8.Function4<P1, P2, P3, P4, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R u(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

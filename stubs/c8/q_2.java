@@ -2,7 +2,7 @@
 package c8;
 
 public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R b(P1 p1, P2 p2, P3 p3, P4 p4, java.io.Serializable p5);
 
     @Override

@@ -2,7 +2,7 @@
 package c8;
 
 public interface r_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R i(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override

@@ -2,7 +2,7 @@
 package c8;
 
 public interface s_2<P1, P2, P3, P4, P5, P6, P7, R> extends kotlin.jvm.functions.Function7<P1, P2, P3, P4, P5, P6, P7, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R h(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7);
 
     @Override

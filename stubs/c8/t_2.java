@@ -2,7 +2,7 @@
 package c8;
 
 public interface t_2<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R v(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
 
     @Override

@@ -2,7 +2,7 @@
 package c8;
 
 public interface u_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>,
-        o7.e_2<R>, core.FunctionType<R> {
+        o7.e_2<R> {
     R t(P1 p1, java.util.List p2, P3 p3, Double p4, Double p5, Integer p6, P7 p7, P8 p8, P9 p9);
 
     @Override

@@ -7,7 +7,6 @@ import agenda.ScaffoldContent;
 
 import c8.Function0;
 import c8.Function1;
-import c8.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +55,7 @@ import y1.n_2;
  * navigation bar. firstArg and secondArg are cast per variant, so passing the wrong types fails
  * with a ClassCastException in invoke.
  */
-public final class DashboardBodyLambda implements Function3 {
+public final class DashboardBodyLambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object firstArg;
    public final Object secondArg;

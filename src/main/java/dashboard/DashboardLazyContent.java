@@ -139,7 +139,7 @@ public final class DashboardLazyContent implements Function1 {
          int size = debtorList.size();
          IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, 13, debtorList);
          ListInvokerLambda contentTypes = new ListInvokerLambda(6, debtorList);
-         LazyItemContent itemContent = new LazyItemContent(debtorList, (functions.ContentLambda)onSelected, 1);
+         LazyItemContent itemContent = new LazyItemContent(debtorList, (kotlin.jvm.functions.Function1)onSelected, 1);
          scope.d0(size, keys, contentTypes, new w0.c_2(-632812321, itemContent, true));
       }
 
@@ -159,7 +159,7 @@ public final class DashboardLazyContent implements Function1 {
          IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, 14, recentPayments);
          ListInvokerLambda contentTypes = new ListInvokerLambda(7, recentPayments);
          // Payment rows reuse onDebtorSelected as their selection callback.
-         LazyItemContent itemContent = new LazyItemContent(recentPayments, (functions.ContentLambda)onSelected, 2);
+         LazyItemContent itemContent = new LazyItemContent(recentPayments, (kotlin.jvm.functions.Function1)onSelected, 2);
          scope.d0(size, keys, contentTypes, new w0.c_2(-632812321, itemContent, true));
       }
 

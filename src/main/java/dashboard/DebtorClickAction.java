@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler that passes the debtor's id to onDebtorSelected. The id is read when clicked, not
  * when the handler is built.
  */
-public final class DebtorClickAction implements Function0, functions.ActionHandler, functions.Callback0 {
+public final class DebtorClickAction implements Function0 {
    public final int mode;
    public final Function1 onDebtorSelected;
    public final DashboardDebtorDto debtor;

@@ -1,7 +1,6 @@
 package dashboard;
 
 import c8.Function0;
-import c8.Function3;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -11,7 +10,7 @@ import o0.p_2;
 
 import kotlin.Unit;
 
-public final class SectionHeaderItem implements Function3 {
+public final class SectionHeaderItem implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Function0 onActionClick;
 

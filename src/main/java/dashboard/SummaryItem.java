@@ -1,6 +1,5 @@
 package dashboard;
 
-import c8.Function3;
 
 import com.teltevex.cobranzas.data.model.DashboardSummaryDto;
 
@@ -21,7 +20,7 @@ import app.theme.UiComponents;
  * FinanceUtils.formatCurrency, the active debtors, the overdue obligations, and the display mode
  * unchanged.
  */
-public final class SummaryItem implements Function3 {
+public final class SummaryItem implements kotlin.jvm.functions.Function3 {
    public final DashboardSummaryDto summary;
    public final int mode;
 

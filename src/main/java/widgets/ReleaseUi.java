@@ -6,7 +6,6 @@ import app.ui.support.ComposeHelpers;
 
 import composition.UiComposer;
 
-import function.ActionHandler;
 
 /**
  * The update dialog for callers that hold readable lambda and composer types; it hands on to
@@ -16,7 +15,7 @@ public final class ReleaseUi {
     private ReleaseUi() {
     }
 
-    public static void showUpdateDialog(AppReleaseDto release, ActionHandler onInstall, ActionHandler onDismiss, UiComposer composer, int changed) {
+    public static void showUpdateDialog(AppReleaseDto release, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
         ComposeHelpers.showUpdateDialog(release, c8.a_2.of(onInstall), c8.a_2.of(onDismiss), o0.p_2.wrap(composer), changed);
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import functions.ContentLambda;
 
 import graphics.ColorValues;
 import graphics.GraphicsPath;
@@ -32,7 +31,7 @@ import kotlin.Unit;
 import state.StateHolder;
 import state.Subscriber;
 
-public final class AuthScreenAction implements ContentLambda {
+public final class AuthScreenAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import finance.FinanceUtils;
 
-import functions.ContentLambda;
 
 import java.time.ZoneId;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import semantics.SemanticsProps;
 import semantics.SemanticsTarget;
 
-public final class AuthSemanticsAction implements ContentLambda {
+public final class AuthSemanticsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String label;
     public final String value;

@@ -1,7 +1,7 @@
 package app.debtors;
 
 /** A debt row's cancel action (selector 10): puts the row into the state that opens its confirmation. */
-public final class StateActionLambda implements functions.ActionHandler<Object> {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0<Object> {
     private final Object row;
     private final int selector;
     private final runtime.MutableValue state;

@@ -42,7 +42,7 @@ public final class ActionCallback implements c8.a_2 {
      * Always builds kind 3, which the default branch handles. Here target holds the action and
      * owner holds the navigation callback.
      */
-    public ActionCallback(functions.ActionHandler call, functions.ContentLambda navDeudores, String call2) {
+    public ActionCallback(kotlin.jvm.functions.Function0 call, kotlin.jvm.functions.Function1 navDeudores, String call2) {
         this.kind = 3;
         this.target = call;
         this.owner = navDeudores;
@@ -53,13 +53,13 @@ public final class ActionCallback implements c8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0 -> {
-                functions.ContentLambda navDeudores = (functions.ContentLambda) this.owner;
+                kotlin.jvm.functions.Function1 navDeudores = (kotlin.jvm.functions.Function1) this.owner;
                 DeudorRowDto next = (DeudorRowDto) this.target;
                 ((MutableValue) this.payload).setValue(Boolean.FALSE);
                 navDeudores.invoke(next.getId());
             }
             case 1 -> {
-                functions.SuspendFunction2 promesaClick = (functions.SuspendFunction2) this.owner;
+                kotlin.jvm.functions.Function2 promesaClick = (kotlin.jvm.functions.Function2) this.owner;
                 DeudorRowDto cliente = (DeudorRowDto) this.target;
                 ArrayList deudas = (ArrayList) this.payload;
                 String id = cliente.getId();
@@ -71,7 +71,7 @@ public final class ActionCallback implements c8.a_2 {
                 Context context = (Context) this.owner;
                 ResultLauncher launcherSmsPermiso = (ResultLauncher) this.target;
                 MutableValue openAppSettings = (MutableValue) this.payload;
-                functions.ActionHandler actionHandler = new HelpAndTestAction(context, 1);
+                kotlin.jvm.functions.Function0 actionHandler = new HelpAndTestAction(context, 1);
                 // Below API 33, or when the stored flag is true, the help action runs directly.
                 // Otherwise the permission launcher runs.
                 boolean z2 = Build.VERSION.SDK_INT >= 33;
@@ -83,8 +83,8 @@ public final class ActionCallback implements c8.a_2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                functions.ActionHandler action = (functions.ActionHandler) this.target;
-                functions.ContentLambda navDeudor = (functions.ContentLambda) this.owner;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
+                kotlin.jvm.functions.Function1 navDeudor = (kotlin.jvm.functions.Function1) this.owner;
                 String deudorId = (String) this.payload;
                 // The action runs before navigation. Any kind other than 0, 1 or 2 ends up here
                 // and must carry this layout.

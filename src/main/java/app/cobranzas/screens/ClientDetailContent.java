@@ -33,7 +33,7 @@ import java.util.List;
  * Builds the client detail lazy list. It adds the debtor card and the tab selector, then the items
  * for the tab in estado, then an optional trailing item.
  */
-public final class ClientDetailContent implements functions.ContentLambda {
+public final class ClientDetailContent implements kotlin.jvm.functions.Function1 {
     public final ExtendedColors estilos;
 
     public final Context context;
@@ -63,16 +63,16 @@ public final class ClientDetailContent implements functions.ContentLambda {
     public final double saldo;
     public final int modo;
 
-    public final functions.SuspendFunction2 onPromesaClick;
-    public final functions.SuspendFunction2 onDeudaClick;
-    public final functions.ContentLambda3 onTelefonoClick;
-    public final functions.ContentLambda3 onEmailClick;
-    public final functions.SuspendFunction2 onGuardar;
-    public final functions.SuspendFunction2 onCancelar;
-    public final functions.ContentLambda onVolver;
-    public final functions.ActionHandler onAccion;
+    public final kotlin.jvm.functions.Function2 onPromesaClick;
+    public final kotlin.jvm.functions.Function2 onDeudaClick;
+    public final kotlin.jvm.functions.Function3 onTelefonoClick;
+    public final kotlin.jvm.functions.Function3 onEmailClick;
+    public final kotlin.jvm.functions.Function2 onGuardar;
+    public final kotlin.jvm.functions.Function2 onCancelar;
+    public final kotlin.jvm.functions.Function1 onVolver;
+    public final kotlin.jvm.functions.Function0 onAccion;
 
-    public ClientDetailContent(DeudorRowDto deudor, double montoDeuda, ClientDetailBundle bundle, String telefono, ExtendedColors estilos, Context context, int modo, double saldo, PerfilCobranzasDto perfil, IntState estado, ArrayList resumenes, ArrayList pagos, functions.SuspendFunction2 onPromesaClick, ArrayList deudas, functions.SuspendFunction2 onDeudaClick, functions.ContentLambda3 onTelefonoClick, functions.ContentLambda3 onEmailClick, String email, functions.SuspendFunction2 onGuardar, functions.SuspendFunction2 onCancelar, MutableValue estadoDeuda, MutableValue estadoPago, functions.ContentLambda onVolver, MutableValue estadoEvento, functions.ActionHandler onAccion) {
+    public ClientDetailContent(DeudorRowDto deudor, double montoDeuda, ClientDetailBundle bundle, String telefono, ExtendedColors estilos, Context context, int modo, double saldo, PerfilCobranzasDto perfil, IntState estado, ArrayList resumenes, ArrayList pagos, kotlin.jvm.functions.Function2 onPromesaClick, ArrayList deudas, kotlin.jvm.functions.Function2 onDeudaClick, kotlin.jvm.functions.Function3 onTelefonoClick, kotlin.jvm.functions.Function3 onEmailClick, String email, kotlin.jvm.functions.Function2 onGuardar, kotlin.jvm.functions.Function2 onCancelar, MutableValue estadoDeuda, MutableValue estadoPago, kotlin.jvm.functions.Function1 onVolver, MutableValue estadoEvento, kotlin.jvm.functions.Function0 onAccion) {
         this.deudor = deudor;
         this.montoDeuda = montoDeuda;
         this.bundle = bundle;

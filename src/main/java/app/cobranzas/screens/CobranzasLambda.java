@@ -13,8 +13,6 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.ContentLambda3;
 
 import graphics.Palette;
 import graphics.SolidFill;
@@ -42,7 +40,7 @@ import widgets.IconCache;
  * Kind 0 draws the overdue and upcoming metric cards. Every other kind wraps a new kind-0
  * instance, built from the same captured values, inside a Card.
  */
-public final class CobranzasLambda implements ContentLambda3 {
+public final class CobranzasLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ArrayList deudas;
     public final StateHolder onDetail;
@@ -91,7 +89,7 @@ public final class CobranzasLambda implements ContentLambda3 {
                         ((UiComposer) p1).updateRememberedValue(remembered);
                     }
                     ((UiComposer) p1).endReplaceGroup(false);
-                    ClientDetailScreenKt.metricCard(accessTimeIcon, dangerColor, dangerBg, "Vencidos", overdueLabel, (ActionHandler) remembered, (UiComposer) p1, 3072);
+                    ClientDetailScreenKt.metricCard(accessTimeIcon, dangerColor, dangerBg, "Vencidos", overdueLabel, (kotlin.jvm.functions.Function0) remembered, (UiComposer) p1, 3072);
                     Dividers.horizontalDivider(null, 0.0f, extendedColors.borderSubtle, (UiComposer) p1, 0, 3);
                     // The check-circle icon is built once and cached
                     VectorIcon checkIcon = IconCache.checkCircleOutline;
@@ -141,7 +139,7 @@ public final class CobranzasLambda implements ContentLambda3 {
                     ((UiComposer) p1).endReplaceGroup(false);
                     // Both cards use the same plural rule and pass flags 3072. Only the icon,
                     // colours, title and action tag differ.
-                    ClientDetailScreenKt.metricCard(checkIcon, successColor, upcomingBg, "Por vencer", upcomingLabel, (ActionHandler) remembered2, (UiComposer) p1, 3072);
+                    ClientDetailScreenKt.metricCard(checkIcon, successColor, upcomingBg, "Por vencer", upcomingLabel, (kotlin.jvm.functions.Function0) remembered2, (UiComposer) p1, 3072);
                 }
                 return unit;
             default:

@@ -10,8 +10,6 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.SuspendFunction2;
 
 import lambdas.ComposableContent;
 
@@ -29,7 +27,7 @@ import widgets.ReleaseUi;
  * depends on kind, so a mismatched constructor call fails with a ClassCastException only at
  * invoke.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object secondary;
@@ -50,8 +48,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 PagoRowDto pago = (PagoRowDto) this.payload;
-                ActionHandler onInfo = (ActionHandler) this.secondary;
-                ActionHandler onDelete = (ActionHandler) this.tertiary;
+                kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.tertiary;
                 UiComposer composer = (UiComposer) p0;
                 ((Number) p1).intValue();
                 ClientDetailScreenKt.PaymentRow(pago, onInfo, onDelete, composer, ChangedFlags.update(1));
@@ -61,7 +59,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // matches the field assignments in the four-argument constructor.
                 String icon = (String) this.payload;
                 String btnName = (String) this.tertiary;
-                ActionHandler onClick = (ActionHandler) this.secondary;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondary;
                 UiComposer composer2 = (UiComposer) p0;
                 ((Number) p1).intValue();
                 // Kind 1 and the default branch pass update(55). The other kinds pass update(1).
@@ -69,8 +67,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 break;
             case 2:
                 AppReleaseDto release = (AppReleaseDto) this.payload;
-                ActionHandler onInstall = (ActionHandler) this.secondary;
-                ActionHandler onDismiss = (ActionHandler) this.tertiary;
+                kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.tertiary;
                 UiComposer composer3 = (UiComposer) p0;
                 ((Number) p1).intValue();
                 ReleaseUi.showUpdateDialog(release, onInstall, onDismiss, composer3, ChangedFlags.update(1));
@@ -100,7 +98,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * Fixes kind 1. The argument order (payload, tertiary, handler) differs from the field order,
      * so the handler is stored in secondary.
      */
-    public ComposeContentLambda(String payload, String tertiary, ActionHandler actionHandler, int flags) {
+    public ComposeContentLambda(String payload, String tertiary, kotlin.jvm.functions.Function0 actionHandler, int flags) {
         this.kind = 1;
         this.payload = payload;
         this.tertiary = tertiary;

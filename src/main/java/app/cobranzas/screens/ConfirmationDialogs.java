@@ -20,8 +20,6 @@ import kotlin.Unit;
 
 import finance.FinanceUtils;
 
-import functions.ActionHandler;
-import functions.ContentLambda2;
 
 import material.MaterialComponents;
 import material.SnackbarMessage;
@@ -45,7 +43,7 @@ import uiutil.Units;
  * 2 PagoRowDto, 3 MainActivity, 4 CobranzasTab, 5 SnackbarMessage, otherwise ComposableContent. A
  * mismatch throws ClassCastException at the cast.
  */
-public final class ConfirmationDialogs implements ContentLambda2 {
+public final class ConfirmationDialogs implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object target;
 
@@ -130,7 +128,7 @@ public final class ConfirmationDialogs implements ContentLambda2 {
                         rememberedEffect = new ActionCallback(activity, 7, themeState);
                         composer4.updateRememberedValue(rememberedEffect);
                     }
-                    ActionHandler effect = (ActionHandler) rememberedEffect;
+                    kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) rememberedEffect;
                     composer4.endGroup(false);
                     RuntimeUtils.runSideEffect(effect, composer4);
                     // The theme flag comes from the collected theme state. The main content

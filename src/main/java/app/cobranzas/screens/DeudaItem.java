@@ -22,17 +22,17 @@ import java.util.List;
 public final class DeudaItem extends LambdaBase implements functions.ItemContentLambda {
     public final DeudorRowDto deudor;
 
-    public final functions.SuspendFunction2 onLlamar;
+    public final kotlin.jvm.functions.Function2 onLlamar;
 
     public final String telefono;
 
-    public final functions.SuspendFunction2 onPagar;
+    public final kotlin.jvm.functions.Function2 onPagar;
 
-    public final functions.SuspendFunction2 onNegociar;
+    public final kotlin.jvm.functions.Function2 onNegociar;
 
     public final MutableValue estadoDeuda;
 
-    public DeudaItem(List filas, String str, functions.SuspendFunction2 promesaClickLlamar, DeudorRowDto deudorRowDto, functions.SuspendFunction2 pagoClickLlamar, functions.SuspendFunction2 promesaClickGuardar, MutableValue estadoGuardarDeuda) {
+    public DeudaItem(List filas, String str, kotlin.jvm.functions.Function2 promesaClickLlamar, DeudorRowDto deudorRowDto, kotlin.jvm.functions.Function2 pagoClickLlamar, kotlin.jvm.functions.Function2 promesaClickGuardar, MutableValue estadoGuardarDeuda) {
         super(4);
         this.deudas = filas;
         this.telefono = str;
@@ -73,7 +73,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
                 onLlamarAction = new DeudaActionCallback((c8.n_2) this.onLlamar, this.deudor, deudaRowDto);
                 composer.updateRememberedValue(onLlamarAction);
             }
-            functions.ActionHandler lambdaOnMove = (functions.ActionHandler) onLlamarAction;
+            kotlin.jvm.functions.Function0 lambdaOnMove = (kotlin.jvm.functions.Function0) onLlamarAction;
             composer.end(false);
             composer.startGroup(1492809696);
             boolean changedPagar = composer.changed(this.onPagar) | composer.changed(deudaRowDto) | composer.changed(this.deudor);
@@ -82,7 +82,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
                 onPagarAction = new DeudaActionCallback((c8.n_2) this.onPagar, deudaRowDto, this.deudor, 1);
                 composer.updateRememberedValue(onPagarAction);
             }
-            functions.ActionHandler lambdaOnMove2 = (functions.ActionHandler) onPagarAction;
+            kotlin.jvm.functions.Function0 lambdaOnMove2 = (kotlin.jvm.functions.Function0) onPagarAction;
             composer.end(false);
             composer.startGroup(1492812387);
             boolean changedNegociar = composer.changed(this.onNegociar) | composer.changed(deudaRowDto) | composer.changed(this.deudor);
@@ -91,7 +91,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
                 onNegociarAction = new DeudaActionCallback((c8.n_2) this.onNegociar, deudaRowDto, this.deudor, 2);
                 composer.updateRememberedValue(onNegociarAction);
             }
-            functions.ActionHandler lambdaOnMove3 = (functions.ActionHandler) onNegociarAction;
+            kotlin.jvm.functions.Function0 lambdaOnMove3 = (kotlin.jvm.functions.Function0) onNegociarAction;
             composer.end(false);
             composer.startGroup(1492815155);
             // The state action is keyed only on the row. A different estadoDeuda alone does not
@@ -102,7 +102,7 @@ public final class DeudaItem extends LambdaBase implements functions.ItemContent
                 estadoAction = new StateActionLambda(deudaRowDto, 10, this.estadoDeuda);
                 composer.updateRememberedValue(estadoAction);
             }
-            functions.ActionHandler lambdaOnMove4 = (functions.ActionHandler) estadoAction;
+            kotlin.jvm.functions.Function0 lambdaOnMove4 = (kotlin.jvm.functions.Function0) estadoAction;
             composer.end(false);
             ClientDetailScreenKt.DebtRow(deudaRowDto, this.telefono, lambdaOnMove, lambdaOnMove2, lambdaOnMove3, lambdaOnMove4, composer, 0);
             composer.end(false);

@@ -9,18 +9,16 @@ import composition.UiComposer;
 
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.SuspendFunction2;
 
 /**
  * Forwards the captured row and its four handlers to ClientDetailScreenKt.DebtRow. The flags
  * constructor argument is not stored.
  */
-public final class DeudaRowComposable implements SuspendFunction2 {
-    public final ActionHandler onEdit;
-    public final ActionHandler onFiado;
-    public final ActionHandler onPrestamo;
-    public final ActionHandler onRemove;
+public final class DeudaRowComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onFiado;
+    public final kotlin.jvm.functions.Function0 onPrestamo;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final DeudaRowDto row;
     public final String tag;
 
@@ -28,7 +26,7 @@ public final class DeudaRowComposable implements SuspendFunction2 {
      * The handlers map in order to onFiado, onPrestamo, onEdit and onRemove. Callers must pass
      * them in that order.
      */
-    public DeudaRowComposable(DeudaRowDto deudaRowDto, String tag, ActionHandler action, ActionHandler action2, ActionHandler action3, ActionHandler action4, int flags) {
+    public DeudaRowComposable(DeudaRowDto deudaRowDto, String tag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, int flags) {
         this.row = deudaRowDto;
         this.tag = tag;
         this.onFiado = action;

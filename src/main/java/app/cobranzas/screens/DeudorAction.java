@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class DeudorAction implements c8.a_2 {
     public final int mode;
 
-    public final functions.ContentLambda target;
+    public final kotlin.jvm.functions.Function1 target;
 
     public final DeudorRowDto dto;
 
-    public DeudorAction(functions.ContentLambda target, DeudorRowDto dto, int mode) {
+    public DeudorAction(kotlin.jvm.functions.Function1 target, DeudorRowDto dto, int mode) {
         this.mode = mode;
         this.target = target;
         this.dto = dto;

@@ -4,19 +4,17 @@ import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.SuspendFunction2;
 
 /**
  * Kind 1 sends "prestamo". Kind 0 and any other kind send "fiado". The deudor id is read each time
  * the action fires.
  */
-public final class DeudorRowAction implements ActionHandler {
+public final class DeudorRowAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeudorRowDto deudor;
-    public final SuspendFunction2 listener;
+    public final kotlin.jvm.functions.Function2 listener;
 
-    public DeudorRowAction(SuspendFunction2 listener, DeudorRowDto deudorRowDto, int kind) {
+    public DeudorRowAction(kotlin.jvm.functions.Function2 listener, DeudorRowDto deudorRowDto, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.deudor = deudorRowDto;

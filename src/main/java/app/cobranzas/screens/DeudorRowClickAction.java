@@ -4,8 +4,6 @@ import com.teltevex.cobranzas.data.model.DeudorRowDto;
 
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.ContentLambda3;
 
 import java.util.ArrayList;
 
@@ -13,13 +11,13 @@ import java.util.ArrayList;
  * Both kinds behave the same: the listener gets the deudor's id, its name, and the same deudas
  * list object that was captured.
  */
-public final class DeudorRowClickAction implements ActionHandler {
+public final class DeudorRowClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeudorRowDto deudor;
     public final ArrayList deudas;
-    public final ContentLambda3 listener;
+    public final kotlin.jvm.functions.Function3 listener;
 
-    public DeudorRowClickAction(ContentLambda3 listener, DeudorRowDto deudorRowDto, ArrayList deudas, int kind) {
+    public DeudorRowClickAction(kotlin.jvm.functions.Function3 listener, DeudorRowDto deudorRowDto, ArrayList deudas, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.deudor = deudorRowDto;

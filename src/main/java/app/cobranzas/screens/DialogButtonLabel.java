@@ -2,7 +2,6 @@ package app.cobranzas.screens;
 
 import kotlin.Unit;
 
-import functions.ContentLambda3;
 
 import material.TextComposables;
 
@@ -12,7 +11,7 @@ import runtime.UiComposer;
  * Shared label content for dialog buttons. Index 0 shows "Volver", and index 1 or any other value
  * shows "Cancelar".
  */
-public final class DialogButtonLabel implements ContentLambda3 {
+public final class DialogButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonLabel BACK = new DialogButtonLabel(0);
     public static final DialogButtonLabel CANCEL = new DialogButtonLabel(1);
     /**

@@ -16,9 +16,6 @@ import kotlin.Unit;
 
 import dashboard.DebtorClickAction;
 
-import functions.ActionHandler;
-import functions.ContentLambda;
-import functions.ContentLambda4;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -31,12 +28,12 @@ import support.ArityLambda;
  * Item content for lazy lists. The index picks the element type: 0 DebtorLiveItemDto, 1
  * DashboardDebtorDto, otherwise DashboardPaymentDto. Every element of items must have that type.
  */
-public final class LazyItemContent extends ArityLambda implements ContentLambda4 {
+public final class LazyItemContent extends ArityLambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
-    public final ContentLambda onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyItemContent(List items, ContentLambda onItemClick, int index) {
+    public LazyItemContent(List items, kotlin.jvm.functions.Function1 onItemClick, int index) {
         super(4);
         this.index = index;
         this.items = items;
@@ -68,7 +65,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                     DebtorLiveItemDto item = (DebtorLiveItemDto) this.items.get(itemIndex);
                     composer.startGroup(1534314296);
                     composer.startGroup(1712064918);
-                    ContentLambda onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     // Both checks always run (| rather than ||). The click action is rebuilt when
                     // the callback or the item changes.
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changed(item);
@@ -78,7 +75,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    DebtorScreensKt.DebtorLiveCard(item, (ActionHandler) remembered, composer, 0);
+                    DebtorScreensKt.DebtorLiveCard(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -86,7 +83,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                     DashboardDebtorDto item = (DashboardDebtorDto) this.items.get(itemIndex);
                     composer.startGroup(1755582384);
                     composer.startGroup(1442107783);
-                    ContentLambda onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     boolean inputsChanged = composer.changed(onItemClick) | composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -94,7 +91,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.DebtorCard(item, (ActionHandler) remembered, composer, 0);
+                    ComposeUtilsKt.DebtorCard(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -105,7 +102,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                     // Here the item is checked before the callback. The order of changed() calls
                     // must stay the same on every recomposition to keep slots aligned.
                     boolean itemChanged = composer.changed(item);
-                    ContentLambda onItemClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                     boolean inputsChanged = itemChanged | composer.changed(onItemClick);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -113,7 +110,7 @@ public final class LazyItemContent extends ArityLambda implements ContentLambda4
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ComposeUtilsKt.PaymentCard(item, (ActionHandler) remembered, composer, 0);
+                    ComposeUtilsKt.PaymentCard(item, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     composer.endGroup(false);
                     break;
                 }

@@ -9,12 +9,9 @@ import components.ScreenComponents;
 import composition.ChangedFlags;
 import composition.UiComposer;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
-import function.ActionHandler;
-import function.ContentLambda;
-import function.SuspendFunction2;
 
 import vector.VectorIcon;
 
@@ -22,8 +19,8 @@ import vector.VectorIcon;
  * Kind is set by the chosen constructor: 0 is an icon row, 1 is subscription details, 2 is a
  * toggle row. The subscription, label and callback fields hold different types for each kind.
  */
-public final class SubscriptionStatusLambda implements SuspendFunction2 {
-    public final FunctionType callback;
+public final class SubscriptionStatusLambda implements kotlin.jvm.functions.Function2 {
+    public final Function callback;
     public final Object label;
     public final Object subscription;
     public final boolean enabled;
@@ -33,7 +30,7 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
     /**
      * For kind 1 the share handler is stored in label and read back as onShare.
      */
-    public SubscriptionStatusLambda(SubscriptionStatusModel subscriptionStatusModel, boolean enabled, ActionHandler actionHandler, ActionHandler shareLauncher, int flags) {
+    public SubscriptionStatusLambda(SubscriptionStatusModel subscriptionStatusModel, boolean enabled, kotlin.jvm.functions.Function0 actionHandler, kotlin.jvm.functions.Function0 shareLauncher, int flags) {
         this.kind = 1;
         this.subscription = subscriptionStatusModel;
         this.enabled = enabled;
@@ -45,7 +42,7 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
     /**
      * The changed argument is not stored. Only flags is kept.
      */
-    public SubscriptionStatusLambda(VectorIcon icon, String label, boolean enabled, ActionHandler actionHandler, int changed, int flags) {
+    public SubscriptionStatusLambda(VectorIcon icon, String label, boolean enabled, kotlin.jvm.functions.Function0 actionHandler, int changed, int flags) {
         this.kind = 0;
         this.subscription = icon;
         this.label = label;
@@ -54,7 +51,7 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public SubscriptionStatusLambda(String label, String value, boolean enabled, ContentLambda contentLambda, int flags) {
+    public SubscriptionStatusLambda(String label, String value, boolean enabled, kotlin.jvm.functions.Function1 contentLambda, int flags) {
         this.kind = 2;
         this.label = label;
         this.subscription = value;
@@ -69,7 +66,7 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
             case 0:
                 VectorIcon icon = (VectorIcon) this.subscription;
                 String label = (String) this.label;
-                ActionHandler action = (ActionHandler) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 UiComposer composer = (UiComposer) p0;
                 ((Number) p1).intValue();
                 // Kind 0 passes a fixed update(49) and hands flags over as a separate argument.
@@ -77,8 +74,8 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
                 break;
             case 1:
                 SubscriptionStatusModel subscription = (SubscriptionStatusModel) this.subscription;
-                ActionHandler onRenew = (ActionHandler) this.callback;
-                ActionHandler onShare = (ActionHandler) this.label;
+                kotlin.jvm.functions.Function0 onRenew = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) this.label;
                 UiComposer composer2 = (UiComposer) p0;
                 ((Number) p1).intValue();
                 // Kinds 1 and 2 OR the stored flags with 1 before calling update.
@@ -87,8 +84,8 @@ public final class SubscriptionStatusLambda implements SuspendFunction2 {
             default:
                 String label2 = (String) this.label;
                 String value = (String) this.subscription;
-                // For kind 2, callback holds a ContentLambda rather than an ActionHandler.
-                ContentLambda iconRes = (ContentLambda) this.callback;
+                // For kind 2, callback holds a kotlin.jvm.functions.Function1 rather than an kotlin.jvm.functions.Function0.
+                kotlin.jvm.functions.Function1 iconRes = (kotlin.jvm.functions.Function1) this.callback;
                 UiComposer composer3 = (UiComposer) p0;
                 ((Number) p1).intValue();
                 ScreenComponents.ToggleRow(label2, value, this.enabled, iconRes, composer3, ChangedFlags.update(this.flags | 1));

@@ -9,8 +9,6 @@ import app.theme.ThemeIcons;
 
 import kotlin.Unit;
 
-import functions.ActionHandler;
-import functions.ContentLambda2;
 
 import material.MaterialComponents;
 
@@ -22,7 +20,7 @@ import runtime.UiComposer;
  * Serves several toolbar icon buttons from one class. The index picks which VisibilityToggleAction
  * code and which icon content are paired, and every index drives the same state.
  */
-public final class ToolbarIconButtons implements ContentLambda2 {
+public final class ToolbarIconButtons implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Subscriber state;
 
@@ -53,7 +51,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered, null, false, null, null, null, CobranzasButtons.eliminarClienteEntry, composer, 805306368, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CobranzasButtons.eliminarClienteEntry, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +71,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered2, null, false, null, null, null, CobranzasButtons.darDeBajaEntry, composer2, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, CobranzasButtons.darDeBajaEntry, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +86,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered3, null, false, null, null, null, CobranzasButtons.darDeBajaActive, composer3, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, CobranzasButtons.darDeBajaActive, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -103,7 +101,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered4, null, false, null, null, null, ScreenLambdas.continueEditingLambda, composer4, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, ScreenLambdas.continueEditingLambda, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -118,7 +116,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered5, null, false, null, null, null, ScreenLambdas.cancelButtonLambda, composer5, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered5, null, false, null, null, null, ScreenLambdas.cancelButtonLambda, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -133,7 +131,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered6, null, false, null, null, null, DebtComposables.continueEditingLambda, composer6, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered6, null, false, null, null, null, DebtComposables.continueEditingLambda, composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -148,7 +146,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered7, null, false, null, null, null, AgendaComposables.iconButtonContent, composer7, 805306374, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered7, null, false, null, null, null, AgendaComposables.iconButtonContent, composer7, 805306374, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -167,7 +165,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered8, null, false, null, null, null, ThemeIcons.toggleIconContent, composer8, 805306368, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered8, null, false, null, null, null, ThemeIcons.toggleIconContent, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -186,7 +184,7 @@ public final class ToolbarIconButtons implements ContentLambda2 {
                         composer9.updateRememberedValue(remembered9);
                     }
                     composer9.endGroup(false);
-                    MaterialComponents.iconButton((ActionHandler) remembered9, null, false, null, null, null, ThemeIcons.alternateIconContent, composer9, 805306368, 510);
+                    MaterialComponents.iconButton((kotlin.jvm.functions.Function0) remembered9, null, false, null, null, null, ThemeIcons.alternateIconContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }

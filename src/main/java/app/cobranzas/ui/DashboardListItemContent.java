@@ -61,10 +61,6 @@ import finance.FinanceUtils;
 
 import fonts.FontWeights;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.ContentLambda4;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -106,12 +102,12 @@ import units.TextUnits;
  * Composable item-content lambda for lazy lists, with four layouts chosen by kind. The five fields
  * are reused with a different type in each kind, and invoke casts them, so a wrong pairing fails
  * with ClassCastException on first render. Kind 0: rows of CalendarObligationItem, snapshot a
- * Callback2, onAction a Callback1, payload ExtendedColors. Kind 1: rows of PagoRowDto, snapshot a
+ * kotlin.jvm.functions.Function2, onAction a kotlin.jvm.functions.Function1, payload ExtendedColors. Kind 1: rows of PagoRowDto, snapshot a
  * Subscriber, onAction a Context, payload a DeudorRowDto. Kind 2: rows of DashboardDebtorDto,
- * snapshot a DashboardSnapshotDto, onAction a Callback1, payload ExtendedColors. Any other kind:
- * rows of TodayAgendaItem, snapshot a Callback2, onAction a Callback1, payload a Context.
+ * snapshot a DashboardSnapshotDto, onAction a kotlin.jvm.functions.Function1, payload ExtendedColors. Any other kind:
+ * rows of TodayAgendaItem, snapshot a kotlin.jvm.functions.Function2, onAction a kotlin.jvm.functions.Function1, payload a Context.
  */
-public final class DashboardListItemContent extends LambdaBase implements ContentLambda4 {
+public final class DashboardListItemContent extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final Object snapshot;
     public final int kind;
@@ -122,7 +118,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
      * Fixes kind 2, the dashboard debtor list, so the colors end up in payload and the snapshot in
      * snapshot.
      */
-    public DashboardListItemContent(List rows, DashboardSnapshotDto snapshot, Callback1 onAction, ExtendedColors colors) {
+    public DashboardListItemContent(List rows, DashboardSnapshotDto snapshot, kotlin.jvm.functions.Function1 onAction, ExtendedColors colors) {
         // The arity is 4, matching invoke's item scope, index, composer and change bits.
         super(4);
         this.kind = 2;
@@ -146,10 +142,10 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
     }
 
     /**
-     * Fixes kind 3, which reaches the default branch (today's agenda). The suspend-style Callback2
+     * Fixes kind 3, which reaches the default branch (today's agenda). The suspend-style kotlin.jvm.functions.Function2
      * is kept in snapshot and the Context in payload.
      */
-    public DashboardListItemContent(List rows, Callback1 action, Callback2 suspendAction, Context context) {
+    public DashboardListItemContent(List rows, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 suspendAction, Context context) {
         super(4);
         this.kind = 3;
         this.rows = rows;
@@ -170,8 +166,8 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                 int index = ((Number) indexObj).intValue();
                 GroupComposer composer = (GroupComposer) composerObj;
                 int bits = ((Number) bitsObj).intValue();
-                Callback2 payAction = (Callback2) snapshot;
-                Callback1 openAction = (Callback1) onAction;
+                kotlin.jvm.functions.Function2 payAction = (kotlin.jvm.functions.Function2) snapshot;
+                kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1) onAction;
                 ExtendedColors colors = (ExtendedColors) payload;
                 long warning = colors.warning;
                 long danger = colors.danger;
@@ -309,7 +305,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         openCallback = new DeudorRowAction(openAction, 7, item);
                         composer.updateRememberedValue(openCallback);
                     }
-                    Callback0 onNameClick = (Callback0) openCallback;
+                    kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) openCallback;
                     composer.endGroup(false);
                     TextWidgets.text(deudorNombre, androidx.compose.foundation.a_2.f(modifier, false, null, null, onNameClick, 7), textPrimary, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
@@ -420,7 +416,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                             payCallback = new DeudorRowAction(payAction, 8, item);
                             composer.updateRememberedValue(payCallback);
                         }
-                        Callback0 onPay = (Callback0) payCallback;
+                        kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) payCallback;
                         composer.endGroup(false);
                         MaterialWidgets.button(onPay, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, PayButtonContents.payButtonContent, composer, 817889328, 356);
                     }
@@ -461,7 +457,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         openCallback = new ComprobanteMessageAction(deudor, pago, context, 0);
                         composer.updateRememberedValue(openCallback);
                     }
-                    Callback0 onOpen = (Callback0) openCallback;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     composer.endGroup(false);
                     composer.startGroup(1492879349);
                     // The select callback is keyed only on the payment. A new Subscriber in
@@ -473,7 +469,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         selectCallback = new DeudorRowAction(pago, 11, selection);
                         composer.updateRememberedValue(selectCallback);
                     }
-                    Callback0 onSelect = (Callback0) selectCallback;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCallback;
                     composer.endGroup(false);
                     // PaymentRow receives both callbacks. The remembered groups above must keep
                     // their order so each read finds its own slot.
@@ -487,7 +483,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                 int index = ((Number) indexObj).intValue();
                 GroupComposer composer = (GroupComposer) composerObj;
                 int bits = ((Number) bitsObj).intValue();
-                Callback1 openAction = (Callback1) onAction;
+                kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1) onAction;
                 int flags;
                 if ((bits & 6) == 0) {
                     flags = bits | (composer.changed(itemScope) ? 4 : 2);
@@ -536,7 +532,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         openCallback = new DebtorClickAction(c8.Function1.of(openAction), debtor, 1);
                         composer.updateRememberedValue(openCallback);
                     }
-                    Callback0 onOpen = (Callback0) openCallback;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     composer.endGroup(false);
                     float horizontalPadding = 14;
                     float verticalPadding = 12;
@@ -555,8 +551,8 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                 int index = ((Number) indexObj).intValue();
                 GroupComposer composer = (GroupComposer) composerObj;
                 int bits = ((Number) bitsObj).intValue();
-                Callback2 payAction = (Callback2) snapshot;
-                Callback1 openAction = (Callback1) onAction;
+                kotlin.jvm.functions.Function2 payAction = (kotlin.jvm.functions.Function2) snapshot;
+                kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1) onAction;
                 Context context = (Context) payload;
                 int flags;
                 if ((bits & 6) == 0) {
@@ -578,7 +574,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         openCallback = new DeudorRowAction(openAction, 17, item);
                         composer.updateRememberedValue(openCallback);
                     }
-                    Callback0 onOpen = (Callback0) openCallback;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     composer.endGroup(false);
                     composer.startGroup(483529425);
                     boolean payChanged = composer.changed(payAction) | composer.changed(item);
@@ -587,7 +583,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         payCallback = new DeudorRowAction(payAction, 18, item);
                         composer.updateRememberedValue(payCallback);
                     }
-                    Callback0 onPay = (Callback0) payCallback;
+                    kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) payCallback;
                     composer.endGroup(false);
                     composer.startGroup(483532565);
                     // Two AgendaContactAction instances are built with item and context in
@@ -599,7 +595,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         itemContextCallback = new AgendaContactAction(item, context);
                         composer.updateRememberedValue(itemContextCallback);
                     }
-                    Callback0 itemContextAction = (Callback0) itemContextCallback;
+                    kotlin.jvm.functions.Function0 itemContextAction = (kotlin.jvm.functions.Function0) itemContextCallback;
                     composer.endGroup(false);
                     composer.startGroup(483544304);
                     boolean contextItemChanged = composer.changedInstance(context) | composer.changed(item);
@@ -608,7 +604,7 @@ public final class DashboardListItemContent extends LambdaBase implements Conten
                         contextItemCallback = new AgendaContactAction(context, item);
                         composer.updateRememberedValue(contextItemCallback);
                     }
-                    Callback0 contextItemAction = (Callback0) contextItemCallback;
+                    kotlin.jvm.functions.Function0 contextItemAction = (kotlin.jvm.functions.Function0) contextItemCallback;
                     composer.endGroup(false);
                     // The arguments go in the order open, pay, item-context, context-item,
                     // matching the construction above.

@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.ContentLambda3;
 
 import material.IconWidgets;
 import material.TextWidgets;
@@ -25,7 +24,7 @@ import vectors.VectorImage;
  * Button body for the collect action: an icon, a gap and the label. It holds no state, so one
  * shared instance serves every button.
  */
-public final class PayButtonContent implements ContentLambda3 {
+public final class PayButtonContent implements kotlin.jvm.functions.Function3 {
     public static final PayButtonContent INSTANCE = new PayButtonContent();
 
     @Override

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.StatCards;
 
-import functions.ContentLambda3;
 
 import finance.FinanceUtils;
 
@@ -23,7 +22,7 @@ import app.debtors.Transform;
  * Variant 0 is the lent-capital card, and any other value is the projected-interest card. In both
  * cases amount is shown formatted as currency.
  */
-public final class CapitalCards implements ContentLambda3 {
+public final class CapitalCards implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final double amount;
     public final ExtendedColors colors;
@@ -34,7 +33,7 @@ public final class CapitalCards implements ContentLambda3 {
         this.colors = extendedColors;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;

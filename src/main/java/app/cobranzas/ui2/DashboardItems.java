@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.teltevex.cobranzas.data.model.DashboardSummaryDto;
 
-import functions.ContentLambda3;
 
 import helpers.ComposeHelpers;
 
@@ -41,7 +40,7 @@ import app.theme.UiComponents;
  * Dashboard item: a column with 10 spacing. It always holds the summary pair and holds the capital
  * pair only when showCapital is true.
  */
-public final class DashboardItems implements ContentLambda3 {
+public final class DashboardItems implements kotlin.jvm.functions.Function3 {
     public final boolean showCapital;
     public final DashboardSummaryDto summary;
     public final ExtendedColors colors;
@@ -56,7 +55,7 @@ public final class DashboardItems implements ContentLambda3 {
         this.projectedInterest = projectedInterest;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;

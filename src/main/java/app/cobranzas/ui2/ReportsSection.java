@@ -10,8 +10,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionHandler;
-import functions.ContentLambda3;
 
 import helpers.ComposeHelpers;
 
@@ -52,18 +50,18 @@ import units.TextUnits;
  * Content for a lazy-list item: one full-width row with a title column on the left and an action
  * button on the right. The button is disabled while busy is true.
  */
-public final class ReportsSection implements ContentLambda3 {
-    public final ActionHandler onAction;
+public final class ReportsSection implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean busy;
     public final ExtendedColors colors;
 
-    public ReportsSection(ActionHandler actionHandler, boolean busy, ExtendedColors extendedColors) {
+    public ReportsSection(kotlin.jvm.functions.Function0 actionHandler, boolean busy, ExtendedColors extendedColors) {
         this.onAction = actionHandler;
         this.busy = busy;
         this.colors = extendedColors;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;

@@ -16,7 +16,6 @@ import components.StatCards;
 
 import finance.FinanceUtils;
 
-import functions.ContentLambda3;
 
 import helpers.ComposeHelpers;
 
@@ -59,7 +58,7 @@ import units.TextUnits;
  * card and 1 is the collected-today card. Variant 2 is the body of today's collection card, and
  * any other value is the card wrapper that hosts variant 2.
  */
-public final class SummaryCards implements ContentLambda3 {
+public final class SummaryCards implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DashboardSummaryDto summary;
     public final ExtendedColors colors;
@@ -70,7 +69,7 @@ public final class SummaryCards implements ContentLambda3 {
         this.colors = extendedColors;
     }
 
-    @Override // functions.ContentLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
