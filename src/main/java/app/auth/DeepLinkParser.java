@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import lang.Pair;
 
 import strings.StringChecks;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 public abstract class DeepLinkParser {
     public static final AtomicReference PENDING_STATE;
@@ -67,7 +67,7 @@ public abstract class DeepLinkParser {
             if (pathLower == null) {
                 pathLower = "";
             }
-            boolean isWebLink = schemeLower.equals("https") && hostLower.equals("portal.velapagos.example") && StringPrefixes.startsWith(pathLower, "/suite-sso", false);
+            boolean isWebLink = schemeLower.equals("https") && hostLower.equals("portal.velapagos.example") && StringsKt.startsWith(pathLower, "/suite-sso", false);
             boolean isCustomScheme = schemeLower.equals("velapagos") && hostLower.equals("suite-sso");
             if (!isWebLink && !isCustomScheme) {
                 return new AuthError("Esquema o dominio no autorizado: " + schemeLower + "://" + hostLower + pathLower);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.f0_2;
 
-import app.ui.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch.o_2;
 
@@ -59,7 +59,7 @@ public abstract class CobranzasStoreProvider {
                o_2 pathProducer = new o_2(applicationContext, holder);
                n3.f_2 storage = new n3.f_2(kc.o_2.a_3, new o_2(27, pathProducer));
                fa.d_2 handler = new fa.d_2(29, false);
-               List initializers = ListsKt.listOf(new f0_2(migrations, null, 21));
+               List initializers = CollectionsKt.listOf(new f0_2(migrations, null, 21));
                l3.z_2 delegate = new l3.z_2(storage, initializers, handler, storeScope);
                r0_2 wrapped = new r0_2(9, delegate);
                // Assigned only after construction completes.

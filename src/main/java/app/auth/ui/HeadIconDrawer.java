@@ -5,7 +5,7 @@ import c8.Function1;
 import h1.e0_2;
 import h1.m0_2;
 import kotlin.Unit;
-import p7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

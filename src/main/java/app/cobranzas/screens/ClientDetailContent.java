@@ -24,7 +24,7 @@ import kotlin.Unit;
 import lazylist.LazyListBuilder;
 import runtime.IntState;
 import runtime.MutableValue;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class ClientDetailContent implements kotlin.jvm.functions.Function1
             String str = this.deudor.getTelefono();
             // The contact item needs a non-blank debtor phone and a positive montoDeuda. Zero or
             // negative debt hides it even when a phone exists.
-            if (str != null && !StringChecks.isBlank(str) && this.montoDeuda > 0.0d) {
+            if (str != null && !StringsKt.isBlank(str) && this.montoDeuda > 0.0d) {
                 LazyListBuilder.item(lazyScope, new ComposableBlock(1222247965, new CobranzasCardContent(this.estilos, this.context, this.deudor, this.perfil, this.montoDeuda, this.saldo, this.modo, 1), true));
             }
         }
@@ -168,7 +168,7 @@ public final class ClientDetailContent implements kotlin.jvm.functions.Function1
         // to 3.
         if (this.telefono != null) {
             String str2 = this.telefono;
-            if (!StringChecks.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 LazyListBuilder.item(lazyScope, new ComposableBlock(172046997, new RetryErrorItem(str2, (c8.a_2) this.onAccion, 0), true));
             }
         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.util.AppUtils;
 
-import textutil.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Action 0 opens the dialer, 1 composes an email, and any other value opens the address in a map.
@@ -57,7 +57,7 @@ public final class ContactAction implements c8.a_2 {
                 if (dialNumber == null) {
                     dialNumber = "";
                 }
-                if (TextChecks.isBlank(dialNumber)) {
+                if (StringsKt.isBlank(dialNumber)) {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Este cliente no tiene teléfono cargado.", 0).show();
                 } else {

@@ -37,7 +37,7 @@ import runtime.LocalMap;
 import runtime.UiComposer;
 import runtime.Updaters;
 import shapes.RoundedShapes;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 
 import java.time.ZoneId;
@@ -174,7 +174,7 @@ public final class PromesaEventoItem extends LambdaBase implements functions.Ite
                     // whether or not it is shown. Null, empty or blank descriptions are hidden.
                     composer2.startGroup(-1231946393);
                     String descripcion = eventoRowDto.getDescripcion();
-                    if (descripcion != null && !StringChecks.isBlank(descripcion)) {
+                    if (descripcion != null && !StringsKt.isBlank(descripcion)) {
                         TextComponents.text(eventoRowDto.getDescripcion(), null, extendedColors.textSecondary, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer2, 3072, 0, 131058);
                     }

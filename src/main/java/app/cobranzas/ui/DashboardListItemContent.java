@@ -32,7 +32,7 @@ import arrange.Spacers;
 import arrange.VerticalArrangement;
 
 import collections.CollectionJoins;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import com.teltevex.cobranzas.data.model.CalendarObligationItem;
 import com.teltevex.cobranzas.data.model.DashboardDebtorDto;
@@ -311,7 +311,7 @@ public final class DashboardListItemContent extends LambdaBase implements kotlin
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
                     // Null parts are dropped before joining with " · ". With only a concepto the
                     // line shows that alone, and with neither it is empty.
-                    TextWidgets.text(CollectionJoins.joinToText(ListBuilders.nonNullList(new String[]{item.getCuotaInfo(), item.getConcepto()}), " \u00b7 ", null, null, null, 62), null, colors.textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                    TextWidgets.text(CollectionJoins.joinToText(CollectionsKt.listOfNotNull(new String[]{item.getCuotaInfo(), item.getConcepto()}), " \u00b7 ", null, null, null, 62), null, colors.textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.endGroup(true);
 
                     // Badge background, label and text colour by obligation state
