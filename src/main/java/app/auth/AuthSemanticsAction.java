@@ -11,7 +11,7 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 
-import semantics.SemanticsProps;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import semantics.SemanticsTarget;
 
 public final class AuthSemanticsAction implements kotlin.jvm.functions.Function1 {
@@ -34,7 +34,7 @@ public final class AuthSemanticsAction implements kotlin.jvm.functions.Function1
                 SemanticsTarget receiver = (SemanticsTarget) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 ZoneId zone = FinanceUtils.zone;
-                SemanticsProps.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatDate(this.value));
+                SemanticsPropertiesKt.setContentDescription(receiver, this.label + ": " + FinanceUtils.formatDate(this.value));
                 return Unit.INSTANCE;
         }
     }
