@@ -17,7 +17,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import lang.Pair;
 
-import strings.StringChecks;
 import kotlin.text.StringsKt;
 
 public abstract class DeepLinkParser {
@@ -29,7 +28,7 @@ public abstract class DeepLinkParser {
     }
 
     public static AuthResult parse(String uriText) {
-        if (uriText != null && !StringChecks.isBlank(uriText)) {
+        if (uriText != null && !StringsKt.isBlank(uriText)) {
             URI uri;
             try {
                 uri = new URI(uriText);
@@ -76,9 +75,9 @@ public abstract class DeepLinkParser {
             if (rawQuery == null) {
                 rawQuery = "";
             }
-            if (!StringChecks.contains(rawQuery, "access_token=", false) && !StringChecks.contains(rawQuery, "refresh_token=", false)) {
+            if (!StringsKt.contains(rawQuery, "access_token=", false) && !StringsKt.contains(rawQuery, "refresh_token=", false)) {
                 String rawFragment = uri.getRawFragment();
-                if (rawFragment != null && !StringChecks.isBlank(rawFragment)) {
+                if (rawFragment != null && !StringsKt.isBlank(rawFragment)) {
                     Map fragmentParams = parseParams(rawFragment);
                     Map queryParams = parseParams(rawQuery);
                     String accessToken = (String) fragmentParams.get("access_token");
@@ -93,18 +92,18 @@ public abstract class DeepLinkParser {
                     if (state == null) {
                         state = (String) queryParams.get("state");
                     }
-                    if (StringChecks.isBlank(accessToken)) {
+                    if (StringsKt.isBlank(accessToken)) {
                         return new AuthError("Par\u00e1metro access_token ausente o vac\u00edo");
                     }
-                    if (StringChecks.isBlank(refreshToken)) {
+                    if (StringsKt.isBlank(refreshToken)) {
                         return new AuthError("Par\u00e1metro refresh_token ausente o vac\u00edo");
                     }
-                    List parts = StringChecks.split(accessToken, new String[]{"."}, 6);
+                    List parts = StringsKt.split(accessToken, new String[]{"."}, false, 0);
                     // a JWT has exactly three non-blank dot-separated parts
                     boolean validJwt = parts.size() == 3;
                     if (validJwt) {
                         for (Object part : parts) {
-                            if (StringChecks.isBlank((String) part)) {
+                            if (StringsKt.isBlank((String) part)) {
                                 validJwt = false;
                                 break;
                             }
@@ -117,7 +116,7 @@ public abstract class DeepLinkParser {
                         AtomicReference pending = PENDING_STATE;
                         // the state must match the pending one, which is used up
                         if (isCustomScheme) {
-                            if (state != null && !StringChecks.isBlank(state)) {
+                            if (state != null && !StringsKt.isBlank(state)) {
                                 if (state.equals(pending.getAndSet(null))) {
                                     return new AuthSuccess(accessToken, refreshToken, state);
                                 }
@@ -125,7 +124,7 @@ public abstract class DeepLinkParser {
                             }
                             return new AuthError("El esquema personalizado requiere validaci\u00f3n obligatoria de par\u00e1metro state");
                         }
-                        if (state != null && !StringChecks.isBlank(state)) {
+                        if (state != null && !StringsKt.isBlank(state)) {
                             if (state.equals(pending.getAndSet(null))) {
                                 return new AuthSuccess(accessToken, refreshToken, state);
                             }
@@ -143,15 +142,15 @@ public abstract class DeepLinkParser {
     }
 
     public static Map parseParams(String text) {
-        if (StringChecks.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return EmptyMap.INSTANCE;
         }
-        Iterable entries = StringChecks.split(text, new String[]{"&"}, 6);
+        Iterable entries = StringsKt.split(text, new String[]{"&"}, false, 0);
         ArrayList pairs = new ArrayList<>();
         for (String entry : (Iterable<String>) entries) {
-            List keyValue = StringChecks.split(entry, new String[]{"="}, 2);
+            List keyValue = StringsKt.split(entry, new String[]{"="}, false, 2);
             Pair pair;
-            if (!keyValue.isEmpty() && !StringChecks.isBlank((CharSequence) keyValue.get(0))) {
+            if (!keyValue.isEmpty() && !StringsKt.isBlank((CharSequence) keyValue.get(0))) {
                 String key = (String) keyValue.get(0);
                 try {
                     key = URLDecoder.decode(key, StandardCharsets.UTF_8.name());

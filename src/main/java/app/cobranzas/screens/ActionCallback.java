@@ -8,7 +8,7 @@ import activity.ResultLauncher;
 import app.client.ClientDetailScreenKt;
 import app.cobranzas.settings.HelpAndTestAction;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.teltevex.cobranzas.data.model.DeudaRowDto;
 import com.teltevex.cobranzas.data.model.DeudorRowDto;
@@ -64,7 +64,7 @@ public final class ActionCallback implements c8.a_2 {
                 ArrayList deudas = (ArrayList) this.payload;
                 String id = cliente.getId();
                 // An empty debt list passes a null debt id. The client id is always passed.
-                DeudaRowDto firstDeuda = (DeudaRowDto) ListUtils.firstOrNull(deudas);
+                DeudaRowDto firstDeuda = (DeudaRowDto) CollectionsKt.firstOrNull(deudas);
                 promesaClick.invoke(id, (firstDeuda != null ? firstDeuda.getId() : null));
             }
             case 2 -> {

@@ -10,7 +10,7 @@ import app.cobranzas.ui.ListInvokerLambda;
 import app.dispatch.IndexedKeyLambda;
 import app.theme.ExtendedColors;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.teltevex.cobranzas.data.model.ClientDetailBundle;
 import com.teltevex.cobranzas.data.model.DeudaRowDto;
@@ -125,7 +125,7 @@ public final class ClientDetailContent implements kotlin.jvm.functions.Function1
                             LazyListBuilder.item(lazyScope, new ComposableBlock(2018845375, new CobranzasContent(this.estilos, 6), true));
                             // Only the first 20 events are listed. The same shortened list is
                             // passed everywhere below, so its size and the indexes agree.
-                            List events = ListUtils.take(20, this.bundle.getEventos());
+                            List events = CollectionsKt.take(this.bundle.getEventos(), 20);
                             lazyScope.items(events.size(), new IndexedKeyLambda(new SwitchFunction(14), 7, events), new ListInvokerLambda(2, events), new ComposableBlock(-632812321, new PromesaEventoItem(events, this.estilos, 1), true));
                         }
                         LazyListBuilder.item(lazyScope, new ComposableBlock(-1425361094, new CobranzasScreenContent(this.estadoEvento, 3, this.estilos), true));
