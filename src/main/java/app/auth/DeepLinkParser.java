@@ -8,7 +8,6 @@ import collections.MapConversions;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -23,7 +22,6 @@ public abstract class DeepLinkParser {
     public static final AtomicReference PENDING_STATE;
 
     static {
-        new SecureRandom();
         PENDING_STATE = new AtomicReference<>(null);
     }
 
