@@ -46,6 +46,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -690,12 +691,16 @@ abstract class AppUtils {
             }
         }
 
-        // Gives a selectable child its position in the parent's group, using the same row or
-        // column shape as setCollectionInfo.
+        // Reports an explicit CollectionItemInfo on the node, then gives a selectable child its
+        // position in the parent's group, using the same row or column shape as setCollectionInfo.
         @JvmStatic
         fun setCollectionItemInfo(info: NodeInfoWrapper, node: SemanticsNode) {
-            if (node.config.props[SemanticsProperties.CollectionItemInfo] != null) {
-                throw ClassCastException()
+            val itemInfo = node.config.props[SemanticsProperties.CollectionItemInfo] as CollectionItemInfo?
+            if (itemInfo != null) {
+                info.info.setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false,
+                        (node.config.props[SemanticsProperties.Selected] ?: false) as Boolean)
+                )
             }
             val parentNode = node.parent ?: return
             if (parentNode.config.props[SemanticsProperties.SelectableGroup] == null) {

@@ -47,7 +47,7 @@ import y1.n_2;
  * construction.
  */
 public final class CobranzasCard implements o_2 {
-   public final int $overdueInstallments;
+   public final int $overdueClients;
    public final ExtendedColors $colors;
    public final String $clientName;
    public final StatusVariant $avatar;
@@ -58,11 +58,11 @@ public final class CobranzasCard implements o_2 {
    public final float $overdueSweep;
    public final double $totalBalance;
    public final int $totalInstallments;
-   public final int $paidInstallments;
+   public final int $overdueInstallments;
    public final int $totalClients;
    public final double $overdueBalance;
 
-   public CobranzasCard(int overdueInstallments, ExtendedColors colors, String clientName, StatusVariant avatar, boolean showDistribution, int percentPaid, int percentOverdue, float paidSweep, float overdueSweep, double totalBalance, int totalInstallments, int paidInstallments, int totalClients, double overdueBalance) {
+   public CobranzasCard(int overdueClients, ExtendedColors colors, String clientName, StatusVariant avatar, boolean showDistribution, int percentPaid, int percentOverdue, float paidSweep, float overdueSweep, double totalBalance, int totalInstallments, int overdueInstallments, int totalClients, double overdueBalance) {
       this.$colors = colors;
       this.$clientName = clientName;
       this.$avatar = avatar;
@@ -73,10 +73,10 @@ public final class CobranzasCard implements o_2 {
       this.$overdueSweep = overdueSweep;
       this.$totalBalance = totalBalance;
       this.$totalInstallments = totalInstallments;
-      this.$paidInstallments = paidInstallments;
+      this.$overdueInstallments = overdueInstallments;
       this.$totalClients = totalClients;
       this.$overdueBalance = overdueBalance;
-      this.$overdueInstallments = overdueInstallments;
+      this.$overdueClients = overdueClients;
    }
 
    @Override
@@ -420,7 +420,7 @@ public final class CobranzasCard implements o_2 {
          composer.r(true);
          t7_2.b(FinanceUtils.formatCurrency(this.$totalBalance), null, colors.textPrimary, qb.b_2.u(14.5D), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          int totalInstallments = this.$totalInstallments;
-         int overdueInstallments = this.$paidInstallments;
+         int overdueInstallments = this.$overdueInstallments;
          // Counts are floored at 0 so the caption never shows a negative number. For example, 12
          // and 5 give 7, while 3 and 5 give 0 instead of -2.
          int onTimeInstallments = totalInstallments - overdueInstallments;
@@ -429,7 +429,7 @@ public final class CobranzasCard implements o_2 {
          }
 
          int totalClients = this.$totalClients;
-         int overdueClients = this.$overdueInstallments;
+         int overdueClients = this.$overdueClients;
          // The same floor applies to the client count. A subtrahend larger than totalClients shows
          // 0 on-time clients.
          int onTimeClients = totalClients - overdueClients;
