@@ -44,8 +44,8 @@ public final class DebtorListContent implements kotlin.jvm.functions.Function2 {
         UiComposer composer = (UiComposer) composerArg;
         // changedArg is not read. The flags passed on come from the fixed value 1 on every call.
         int changedFlags = RuntimeUtils.adjustChangedFlags(1);
-        // Arguments must keep ClientListScreen's order. The two kotlin.jvm.functions.Function1 pairs and the two
-        // kotlin.jvm.functions.Function0 pairs share types, so a swap would still compile.
+        // Arguments must keep ClientListScreen's order. The two Function1 pairs and the two
+        // Function0 pairs share types, so a swap would still compile.
         DebtorScreensKt.ClientListScreen(this.name, this.description, this.debts, this.expanded, this.onItemClick, this.onLongClick, this.onAction, this.onEdit, this.phone, this.onCallClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class SubscriptionStatusLambda implements kotlin.jvm.functions.Func
             default:
                 String label2 = (String) this.label;
                 String value = (String) this.subscription;
-                // For kind 2, callback holds a kotlin.jvm.functions.Function1 rather than an kotlin.jvm.functions.Function0.
+                // For kind 2, callback holds a Function1 rather than a Function0.
                 kotlin.jvm.functions.Function1 iconRes = (kotlin.jvm.functions.Function1) this.callback;
                 UiComposer composer3 = (UiComposer) p0;
                 ((Number) p1).intValue();

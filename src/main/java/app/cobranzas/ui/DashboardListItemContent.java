@@ -102,10 +102,10 @@ import units.TextUnits;
  * Composable item-content lambda for lazy lists, with four layouts chosen by kind. The five fields
  * are reused with a different type in each kind, and invoke casts them, so a wrong pairing fails
  * with ClassCastException on first render. Kind 0: rows of CalendarObligationItem, snapshot a
- * kotlin.jvm.functions.Function2, onAction a kotlin.jvm.functions.Function1, payload ExtendedColors. Kind 1: rows of PagoRowDto, snapshot a
+ * Function2, onAction a Function1, payload ExtendedColors. Kind 1: rows of PagoRowDto, snapshot a
  * Subscriber, onAction a Context, payload a DeudorRowDto. Kind 2: rows of DashboardDebtorDto,
- * snapshot a DashboardSnapshotDto, onAction a kotlin.jvm.functions.Function1, payload ExtendedColors. Any other kind:
- * rows of TodayAgendaItem, snapshot a kotlin.jvm.functions.Function2, onAction a kotlin.jvm.functions.Function1, payload a Context.
+ * snapshot a DashboardSnapshotDto, onAction a Function1, payload ExtendedColors. Any other kind:
+ * rows of TodayAgendaItem, snapshot a Function2, onAction a Function1, payload a Context.
  */
 public final class DashboardListItemContent extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final List rows;
@@ -142,7 +142,7 @@ public final class DashboardListItemContent extends LambdaBase implements kotlin
     }
 
     /**
-     * Fixes kind 3, which reaches the default branch (today's agenda). The suspend-style kotlin.jvm.functions.Function2
+     * Fixes kind 3, which reaches the default branch (today's agenda). The suspend-style Function2
      * is kept in snapshot and the Context in payload.
      */
     public DashboardListItemContent(List rows, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 suspendAction, Context context) {
